@@ -1,0 +1,52 @@
+package com.zenverex.life.smart.activity.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zenverex.life.smart.R;
+import com.zenverex.life.smart.base.BaseActivity;
+
+/**
+ * 清除缓存 界面
+ */
+
+public class XJCleanCacheActivity extends BaseActivity {
+
+
+    @BindView(R.id.xj_action_left_icon)
+    ImageView xjActionLeftIcon;
+    @BindView(R.id.xj_action_bar_title)
+    TextView xjActionBarTitle;
+    @BindView(R.id.xj_action_bar_register)
+    TextView xjActionBarRegister;
+    @BindView(R.id.xj_my_toolbar_fragment)
+    RelativeLayout xjMyToolbarFragment;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_xj_clean_cache);
+        ButterKnife.bind(this);
+        setStatusBar(R.color.app_base_color);
+        initTitleBar();
+    }
+
+    private void initTitleBar() {
+        xjMyToolbarFragment.setBackgroundColor(getResources().getColor(R.color.app_base_color));
+        xjActionBarTitle.setText(getResources().getString(R.string.xj_account_clear_crash));
+        xjActionLeftIcon.setVisibility(View.VISIBLE);
+        xjActionLeftIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenverex.life.smart.base;
+
+/**
+ * Empty base type for request bodies.
+ */
+public class BaseRequest {
+}
