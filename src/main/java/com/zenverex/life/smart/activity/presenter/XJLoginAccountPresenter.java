@@ -14,6 +14,8 @@ import com.zenverex.life.smart.activity.net.base.BasePresenter;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
+import com.zenverex.life.smart.activity.wechat.ParameterConfig;
 import com.zenverex.life.smart.activity.wechat.WXUserDataBean;
 import com.zenverex.life.smart.activity.wechat.WechatAccessBean;
 import com.zenverex.life.smart.base.BaseActivity;
@@ -48,9 +50,9 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
      * @param code code
      */
     public void getCodeRequest(String code) {
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?" +
-                "appid=YOUR_WECHAT_APP_ID" +
-                "&secret=YOUR_WECHAT_APP_SECRET" +
+        String url = URLList.URL_GET_WECHAT_ACCESS_TOKEN +
+                "appid=" + ParameterConfig.WEIXIN_APP_ID +
+                "&secret=" + ParameterConfig.WEIXIN_APP_SECRET +
                 "&code=" + code +
                 "&grant_type=authorization_code";
         OkHttpClient httpClient = new OkHttpClient();
@@ -79,7 +81,7 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
      * @param wechatAccessBean
      */
     public void getUserInfo(WechatAccessBean wechatAccessBean) {
-        String url = "https://api.weixin.qq.com/sns/userinfo?" +
+        String url = URLList.URL_GET_WECHAT_USER_INFO +
                 "access_token=" + wechatAccessBean.getAccess_token() +
                 "&openid=" + wechatAccessBean.getOpenid();
         OkHttpClient httpClient = new OkHttpClient();
@@ -106,7 +108,7 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
      * WX登录账号
      */
     public void loginByWX(String json) {
-        RetrofitUtils.getInstance().executePost("https://api.backend.example/api/APP/APPLoginByWX", json)
+        RetrofitUtils.getInstance().executePost(URLList.URL_LOGIN_BY_WX, json)
                 .subscribe(new HttpRxObserver() {
                     @Override
                     protected void onStart(Disposable d) {
@@ -132,7 +134,7 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
     }
 
     public void getVerificationCode(String phone, String userId) {
-        RetrofitUtils.getInstance().executePost("https://api.backend.example/api/SystemCommon/SendSmsCheckCode",
+        RetrofitUtils.getInstance().executePost(URLList.SEND_SMS_CHECK_CODE,
                 new String[]{"phoneNumber", "userId", "type"},
                 new String[]{phone, userId, "1"})
                 .subscribe(new HttpRxObserver() {
@@ -159,7 +161,7 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
     }
 
     public void loginByCellPhone(String json) {
-        RetrofitUtils.getInstance().executePost("https://api.backend.example/api/App/APPLoginByPhone", json)
+        RetrofitUtils.getInstance().executePost(URLList.LOGIN_BY_CELL_PHONE, json)
                 .subscribe(new HttpRxObserver() {
                     @Override
                     protected void onStart(Disposable d) {

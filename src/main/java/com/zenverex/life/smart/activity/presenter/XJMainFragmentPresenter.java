@@ -27,6 +27,7 @@ import com.zenverex.life.smart.activity.net.base.BasePresenter;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 
 import io.reactivex.disposables.Disposable;
 
@@ -51,7 +52,7 @@ public class XJMainFragmentPresenter extends BasePresenter<XJMainFragmentView> {
     }
 
     public void getMachineList(String json) {
-        RetrofitUtils.getInstance().executePost("https://api.backend.example/api/Backer/GetMachineList", json).subscribe(new HttpRxObserver() {
+        RetrofitUtils.getInstance().executePost(URLList.GET_MACHINE_LIST, json).subscribe(new HttpRxObserver() {
             @Override
             protected void onStart(Disposable d) {
 

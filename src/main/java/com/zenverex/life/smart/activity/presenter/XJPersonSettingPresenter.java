@@ -31,6 +31,7 @@ import com.zenverex.life.smart.activity.net.base.BasePresenter;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.base.BaseActivity;
 
 import io.reactivex.disposables.Disposable;
@@ -154,7 +155,7 @@ public class XJPersonSettingPresenter extends BasePresenter<XJPersonSettingView>
      * @param json
      */
     public void updatePersonInfo(String json) {
-        RetrofitUtils.getInstance().executePost("https://api.backend.example/api/App/APPUpdateUserMessage", json)
+        RetrofitUtils.getInstance().executePost(URLList.UPDATE_PERSON_INFO, json)
                 .subscribe(new HttpRxObserver() {
                     @Override
                     protected void onStart(Disposable d) {

@@ -8,6 +8,7 @@ import com.zenverex.life.smart.activity.net.base.BasePresenter;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 
 import io.reactivex.disposables.Disposable;
 
@@ -18,7 +19,7 @@ public class XJRecordAppealPresenter extends BasePresenter<XJRecordAppealView> {
     }
 
     public void getAppealRecordList(String userId, int index, int appealState, int appealType) {
-        RetrofitUtils.getInstance().executePost("https://api.backend.example/api/App/GetAppealList",
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_DELIVER_APPEAL_RECORD_LIST,
                 new String[]{"UserId", "pageIndex", "pageSize", "appealState", "appealType"},
                 new Object[]{userId, index, 15, appealState, appealType})
                 .subscribe(new HttpRxObserver() {

@@ -8,6 +8,7 @@ import com.zenverex.life.smart.activity.net.base.BasePresenter;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 
 import io.reactivex.disposables.Disposable;
 
@@ -18,7 +19,7 @@ public class XJRecordDeliverPointPresenter extends BasePresenter<XJRecordPointVi
     }
 
     public void getPointRecordList(String userId, int index) {
-        RetrofitUtils.getInstance().executePost("https://api.backend.example/api/App/UserGetIntegralList ",
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_LIST_DELIVER,
                 new String[]{"UserId", "pageIndex", "pageSize"},
                 new Object[]{userId, index, 15})
                 .subscribe(new HttpRxObserver() {

@@ -8,6 +8,7 @@ import com.zenverex.life.smart.activity.net.base.BasePresenter;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 
 import io.reactivex.disposables.Disposable;
 
@@ -16,7 +17,7 @@ public class XJRecordWithdrawalPresenter extends BasePresenter<XJRecordWithdrawa
         super(view);
     }
     public void getPointRecordList(String userId,int index){
-        RetrofitUtils.getInstance().executePost("http://api.example/api/App/GetOutBalanceList",new String[]{"UserId","pageIndex","pageSize"},new Object[]{userId,index,15}).subscribe(new HttpRxObserver() {
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_WITHDRAWAL_LIST,new String[]{"UserId","pageIndex","pageSize"},new Object[]{userId,index,15}).subscribe(new HttpRxObserver() {
             @Override
             protected void onStart(Disposable disposable) {
             }

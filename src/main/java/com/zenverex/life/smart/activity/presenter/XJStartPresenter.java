@@ -18,6 +18,7 @@ import com.zenverex.life.smart.activity.net.base.BasePresenter;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.base.BaseActivity;
 
 import io.reactivex.disposables.Disposable;
@@ -30,7 +31,7 @@ public class XJStartPresenter extends BasePresenter<XJStartView> {
     }
 
     public void loginByToken(String token) {
-        RetrofitUtils.getInstance().executePost("http://api.example/api/App/LoginByToken", new String[]{"token"}, new String[]{token}).subscribe(new HttpRxObserver() {
+        RetrofitUtils.getInstance().executePost(URLList.URL_LOGIN_BY_TOKEN, new String[]{"token"}, new String[]{token}).subscribe(new HttpRxObserver() {
 
             @Override
             protected void onStart(Disposable disposable) {
@@ -60,7 +61,7 @@ public class XJStartPresenter extends BasePresenter<XJStartView> {
             gotoSet(activity);
             return;
         }
-        RetrofitUtils.getInstance().executePost("http://api.example/api/Backer/GetAppScreenAds").subscribe(new HttpRxObserver() {
+        RetrofitUtils.getInstance().executePost(URLList.AD_GET_START_FULL_ADS).subscribe(new HttpRxObserver() {
             @Override
             protected void onStart(Disposable disposable) {
                 isBind();

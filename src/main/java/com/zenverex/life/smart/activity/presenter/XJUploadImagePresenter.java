@@ -7,6 +7,7 @@ import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BasePresenter;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.base.BaseActivity;
 
 import io.reactivex.disposables.Disposable;
@@ -27,7 +28,7 @@ public class XJUploadImagePresenter extends BasePresenter<XJIUploadImageView> {
 
     public void upload(final File file, final Class<?> cls) {
         RetrofitUtils.getInstance().executeUpLoadFile(
-                "http://api.example/api/File/UploadImg", file).subscribe(new HttpRxObserver() {
+                URLList.UPLOAD_IMG, file).subscribe(new HttpRxObserver() {
             @Override
             protected void onStart(Disposable disposable) {
 
@@ -59,7 +60,7 @@ public class XJUploadImagePresenter extends BasePresenter<XJIUploadImageView> {
     }
 
     public void doBindFace(String imgUrl,String base64String, UserDataBean userDataBean) {
-        RetrofitUtils.getInstance().executePost("http://api.example/api/UserAccount/UserBindFace",new String[]{"faceImgUrl","faceImage","Userid"},new String[]{imgUrl,base64String,userDataBean.getData().getAccountInfo().getUserId()}).subscribe(new HttpRxObserver() {
+        RetrofitUtils.getInstance().executePost(URLList.USER_BIND_FACE_ACCOUNT,new String[]{"faceImgUrl","faceImage","Userid"},new String[]{imgUrl,base64String,userDataBean.getData().getAccountInfo().getUserId()}).subscribe(new HttpRxObserver() {
             @Override
             protected void onStart(Disposable disposable) {
                 if (isBind())

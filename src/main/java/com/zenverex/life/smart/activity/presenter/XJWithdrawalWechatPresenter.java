@@ -18,6 +18,7 @@ import com.zenverex.life.smart.activity.net.base.BasePresenter;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.ui.view.CustomPasswordInputView;
 import com.zenverex.life.smart.activity.utils.SPUtils;
 import com.zenverex.life.smart.base.BaseActivity;
@@ -32,7 +33,7 @@ public class XJWithdrawalWechatPresenter extends BasePresenter<XJWithdrawalWecha
     }
 
     public void getWithdrawalWechat(String outBalanceMoney, UserDataBean userDataBean) {
-        RetrofitUtils.getInstance().executePost("http://api.example/api/App/UserWithdrawal", new String[]{"Userid", "outBalanceMoney", "outType","appType"}, new String[]{userDataBean.getData().getAccountInfo().getUserId(), outBalanceMoney, "1","1"}).subscribe(new HttpRxObserver() {
+        RetrofitUtils.getInstance().executePost(URLList.USER_WITHDRAWAL, new String[]{"Userid", "outBalanceMoney", "outType","appType"}, new String[]{userDataBean.getData().getAccountInfo().getUserId(), outBalanceMoney, "1","1"}).subscribe(new HttpRxObserver() {
             @Override
             protected void onStart(Disposable disposable) {
 
@@ -59,7 +60,7 @@ public class XJWithdrawalWechatPresenter extends BasePresenter<XJWithdrawalWecha
     }
 
     public void getWithdrawalRateWechat() {
-        RetrofitUtils.getInstance().executeGet("http://api.example/api/App/GetWithdrawalRules").subscribe(new HttpRxObserver() {
+        RetrofitUtils.getInstance().executeGet(URLList.USER_GET_USER_GET_BALANCE_LIST).subscribe(new HttpRxObserver() {
             @Override
             protected void onStart(Disposable disposable) {
 
@@ -126,7 +127,7 @@ public class XJWithdrawalWechatPresenter extends BasePresenter<XJWithdrawalWecha
     }
 
     public void checkPassword(UserDataBean userDataBean, String content, String valuePoint) {
-        RetrofitUtils.getInstance().executePost("http://api.example/api/App/GetWithdrawalPassWord", new String[]{"userId", "withdrawalPassWord"}, new String[]{userDataBean.getData().getAccountInfo().getUserId(), content}).subscribe(new HttpRxObserver() {
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_CHECK_WITHDRAWAL, new String[]{"userId", "withdrawalPassWord"}, new String[]{userDataBean.getData().getAccountInfo().getUserId(), content}).subscribe(new HttpRxObserver() {
             @Override
             protected void onStart(Disposable disposable) {
 

@@ -46,6 +46,7 @@ import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.base.BaseActivity;
 
 import io.reactivex.disposables.Disposable;
@@ -235,7 +236,7 @@ public class XJAddressManagementActivity extends BaseActivity implements Address
     }
 
     private void getCurrentData(int myAddressType, String userId, int pageIndex, int pageSize){
-        RetrofitUtils.getInstance().executePost("http://api.example/api/UserAccount/AppAddressGetList",
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_ADDRESS,
                 new String[]{"type", "userId", "pageIndex", "pageSize", "keyWords"},
                 new Object[]{ myAddressType, userId ,pageIndex, pageSize, ""}).
                 subscribe(new HttpRxObserver() {
@@ -264,7 +265,7 @@ public class XJAddressManagementActivity extends BaseActivity implements Address
     }
 
     private void deleteAddresses(ArrayList<String> ids) {
-        RetrofitUtils.getInstance().executePost("http://api.example/api/UserAccount/AddressDelete",
+        RetrofitUtils.getInstance().executePost(URLList.USER_DELETE_USER_ADDRESS,
                 new String[]{"id"},
                 new Object[]{ids}).
                 subscribe(new HttpRxObserver() {
@@ -537,7 +538,7 @@ public class XJAddressManagementActivity extends BaseActivity implements Address
      */
     private void updateAddress(String id,String prov,String provCode,String city,String cityCode,String dist,String distCode,String detailAddress,int addressType,double longitude,double latitude,String phoneNumber, String contactName,boolean isDefault){
 
-        RetrofitUtils.getInstance().executePost("http://api.example/api/UserAccount/AppAddressUpdate",
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_UPDATE_ADDRESS,
                 new String[]{"userId","id","provName","provCode","cityName","cityCode","distName","distCode","detailArea","addressType","longitude"
                         ,"latitude","phoneNumber","contactName","IsDefault"},
                 new Object[]{userId,id,prov,provCode,city,cityCode,dist,distCode,detailAddress,addressType,longitude,latitude,phoneNumber, contactName,isDefault}).

@@ -17,6 +17,7 @@ import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.ui.view.ZoomImageView;
 import com.zenverex.life.smart.base.BaseActivity;
 
@@ -96,7 +97,7 @@ public class XJAppealItemDetailActivity extends BaseActivity {
     }
 
     public void getAppealItemIntegralDetail(String appealId) {
-        RetrofitUtils.getInstance().executePost("http://backend.example/api/App/GetIntegralDetails", new String[]{"AppealId"}, new Object[]{appealId})
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_DELIVER_APPEAL_RECORD_INTEGRAL_DETAIL, new String[]{"AppealId"}, new Object[]{appealId})
                 .subscribe(new HttpRxObserver() {
                     @Override
                     protected void onStart(Disposable d) {
@@ -122,7 +123,7 @@ public class XJAppealItemDetailActivity extends BaseActivity {
     }
 
     public void getAppealItemViolationDetail(String appealId) {
-        RetrofitUtils.getInstance().executePost("http://backend.example/api/App/GetViolationDetails", new String[]{"AppealId"}, new Object[]{appealId})
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_DELIVER_APPEAL_RECORD_VIOLATION_DETAIL, new String[]{"AppealId"}, new Object[]{appealId})
                 .subscribe(new HttpRxObserver() {
                     @Override
                     protected void onStart(Disposable d) {

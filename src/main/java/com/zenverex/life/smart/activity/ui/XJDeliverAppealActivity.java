@@ -18,6 +18,7 @@ import com.zenverex.life.smart.activity.net.ApiException;
 import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.utils.SPUtils;
 import com.zenverex.life.smart.base.BaseActivity;
 
@@ -112,7 +113,7 @@ public class XJDeliverAppealActivity extends BaseActivity {
     }
 
     public void deliverAppeal(String userId, String appealId, String appealContent, int appealType) {
-        RetrofitUtils.getInstance().executePost("http://backend.example/api/App/AppealIntegral", new String[]{"UserId", "AppealId", "AppealContent", "AppealType"}, new Object[]{userId, appealId, appealContent, appealType})
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_DELIVER_APPEAL, new String[]{"UserId", "AppealId", "AppealContent", "AppealType"}, new Object[]{userId, appealId, appealContent, appealType})
                 .subscribe(new HttpRxObserver() {
                     @Override
                     protected void onStart(Disposable d) {

@@ -21,6 +21,7 @@ import com.zenverex.life.smart.activity.net.ApiException;
 import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.utils.SPUtils;
 import com.zenverex.life.smart.activity.utils.TimerTaskUtil;
 import com.zenverex.life.smart.base.BaseActivity;
@@ -153,7 +154,7 @@ public class XJGetPhoneVerificationActivity extends BaseActivity {
         // check the phone number. canClick stays false until the countdown ends, even if sending
         // failed.
         RetrofitUtils.getInstance()
-                .executePost("https://app-server.example/api/SystemCommon/SendSmsCheckCode", new String[]{"phoneNumber", "userId", "type"}, new String[]{phoneNumber, userId, "0"})
+                .executePost(URLList.SEND_SMS_CHECK_CODE, new String[]{"phoneNumber", "userId", "type"}, new String[]{phoneNumber, userId, "0"})
                 .subscribe(new HttpRxObserver<String>() {
                     @Override
                     protected void onStart(Disposable d) {
@@ -199,7 +200,7 @@ public class XJGetPhoneVerificationActivity extends BaseActivity {
         // finishes this screen. Both failure callbacks are empty, so a wrong code gives no
         // feedback.
         RetrofitUtils.getInstance()
-                .executePost("https://app-server.example/api/App/VerificationCode", new String[]{"PhoneNumber", "Code", "Userid"}, new String[]{phoneNumber, code, userId})
+                .executePost(URLList.USER_CHECK_VERIFICATION, new String[]{"PhoneNumber", "Code", "Userid"}, new String[]{phoneNumber, code, userId})
                 .subscribe(new HttpRxObserver<String>() {
                     @Override
                     protected void onStart(Disposable d) {

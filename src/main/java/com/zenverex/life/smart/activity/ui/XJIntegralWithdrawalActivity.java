@@ -18,6 +18,7 @@ import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.utils.SPUtils;
 import com.zenverex.life.smart.base.BaseActivity;
 
@@ -99,7 +100,7 @@ public class XJIntegralWithdrawalActivity extends BaseActivity {
 
     public void getWechatName(String userId) {
         // Sends the user id as the single form field "Userid".
-        RetrofitUtils.getInstance().executePost("https://api.points-app.example/api/App/UserVXName",
+        RetrofitUtils.getInstance().executePost(URLList.GET_USER_WECHAT_NICK_NAME,
                 new String[]{"Userid"},
                 new String[]{userId})
                 .subscribe(new HttpRxObserver() {

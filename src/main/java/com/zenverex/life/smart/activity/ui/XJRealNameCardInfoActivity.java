@@ -21,6 +21,7 @@ import com.zenverex.life.smart.activity.net.ApiException;
 import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.utils.FileUtil;
 import com.zenverex.life.smart.activity.utils.ImageUtils;
 import com.zenverex.life.smart.activity.utils.SPUtils;
@@ -173,7 +174,7 @@ public class XJRealNameCardInfoActivity extends BaseActivity {
     public void userBindFace(String faceImage,String userId, int cardType,String cardId, String realName) {
         // Parameter names and values are paired by position, so both arrays must keep the same
         // order.
-        RetrofitUtils.getInstance().executePost("https://api.example/api/App/UserBindFace", new String[]{"faceImage", "userid","cardType","cardId","realName"}, new Object[]{faceImage, userId,cardType,cardId, realName}).subscribe(new HttpRxObserver() {
+        RetrofitUtils.getInstance().executePost(URLList.USER_BIND_FACE, new String[]{"faceImage", "userid","cardType","cardId","realName"}, new Object[]{faceImage, userId,cardType,cardId, realName}).subscribe(new HttpRxObserver() {
             @Override
             protected void onSuccess(BaseResult result) {
                 // The face file is removed only on success. On any failure it stays on disk.

@@ -21,6 +21,7 @@ import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.utils.SPUtils;
 import com.zenverex.life.smart.base.BaseActivity;
 
@@ -101,7 +102,7 @@ public class XJSuggestionFeedbackActivity extends BaseActivity {
      */
     private void uploadSuggestion(String content) {
         UserDataBean userDataBean = (UserDataBean) SPUtils.getObject("UserDataBean");
-        RetrofitUtils.getInstance().executePost("http://api.example/api/App/SubmitProposal",
+        RetrofitUtils.getInstance().executePost(URLList.USER_SUGGESTION_FEED_BACK,
                 new String[]{"Content", "UserName", "Userid", "Phone"},
                 new String[]{content, userDataBean.getData().getAccountInfo().getNickName(),
                         userDataBean.getData().getAccountInfo().getUserId(),

@@ -33,10 +33,12 @@ import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.ui.view.CustomPasswordInputView;
 import com.zenverex.life.smart.activity.utils.MobileUtil;
 import com.zenverex.life.smart.activity.utils.SPUtils;
 import com.zenverex.life.smart.activity.utils.TimerTaskUtil;
+import com.zenverex.life.smart.activity.wechat.ParameterConfig;
 import com.zenverex.life.smart.activity.wechat.WXUserDataBean;
 import com.zenverex.life.smart.activity.wechat.WechatAccessBean;
 import com.zenverex.life.smart.activity.wechat.WechatUtils;
@@ -256,7 +258,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
         Log.d(AppParmars.APP_LOG_MESSAGE_STR, "getVerificationCode: ------------   " + phoneNumber + "  "  + userId +  "   "  + type);
         RetrofitUtils.getInstance()
                 .executePost(
-                        "https://api.smartlife.example/api/SystemCommon/SendSmsCheckCode",
+                        URLList.SEND_SMS_CHECK_CODE,
                         new String[]{"phoneNumber", "userId", "type"},
                         new String[]{phoneNumber, userId, type})
                 .subscribe(new HttpRxObserver() {
@@ -294,7 +296,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
     public void checkVerificationCode(String phoneNumber, String code, int currentState, String userId) {
         RetrofitUtils.getInstance()
                 .executePost(
-                        "https://api.smartlife.example/api/App/VerificationCode",
+                        URLList.USER_CHECK_VERIFICATION,
                         new String[]{"PhoneNumber", "Code", "Userid"},
                         new String[]{phoneNumber, code, userId})
                 .subscribe(new HttpRxObserver() {
@@ -344,7 +346,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
     public void changePhoneNumber(String phoneNumber, String code, String userId) {
         RetrofitUtils.getInstance()
                 .executePost(
-                        "https://api.smartlife.example/api/App/ChangePhoneNumber",
+                        URLList.USER_CHANGE_PHONE_NUMBER,
                         new String[]{"PhoneNumber", "Code", "Userid"},
                         new String[]{phoneNumber, code, userId})
                 .subscribe(new HttpRxObserver() {
@@ -392,7 +394,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
     public void bundingWechat(String unBundingWechatPost) {
         RetrofitUtils.getInstance()
                 .executePost(
-                        "https://api.smartlife.example/api/App/UserbindingWeChat",
+                        URLList.USER_BUNDING_WECHAT,
                         unBundingWechatPost)
                 .subscribe(new HttpRxObserver() {
 
@@ -426,7 +428,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
     public void unBundingWechat(String phoneNumber, String code, String userId) {
         RetrofitUtils.getInstance()
                 .executePost(
-                        "https://api.smartlife.example/api/App/UserUnbundlingWeChat",
+                        URLList.USER_UNBUNDING_WECHAT,
                         new String[]{"PhoneNumber", "Code", "Userid"},
                         new String[]{phoneNumber, code, userId})
                 .subscribe(new HttpRxObserver() {
@@ -473,7 +475,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
     }
 
     public void getCodeRequest(String code) {
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WECHAT_APP_ID&secret=YOUR_WECHAT_APP_SECRET&code=" + code + "&grant_type=authorization_code";
+        String url = URLList.URL_GET_WECHAT_ACCESS_TOKEN + "appid=" + ParameterConfig.WEIXIN_APP_ID + "&secret=" + ParameterConfig.WEIXIN_APP_SECRET + "&code=" + code + "&grant_type=authorization_code";
         OkHttpClient httpClient = new OkHttpClient();
         Request request = new Request.Builder()
                 .url(url)
@@ -496,7 +498,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
     }
 
     public void getUserInfo(WechatAccessBean wechatAccessBean) {
-        String url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + wechatAccessBean.getAccess_token() + "&openid=" + wechatAccessBean.getOpenid();
+        String url = URLList.URL_GET_WECHAT_USER_INFO + "access_token=" + wechatAccessBean.getAccess_token() + "&openid=" + wechatAccessBean.getOpenid();
         OkHttpClient httpClient = new OkHttpClient();
         Request request = new Request.Builder()
                 .url(url)
@@ -549,7 +551,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
     public void checkPassword(String userId, String withdrawalPassWord) {
         RetrofitUtils.getInstance()
                 .executePost(
-                        "https://api.smartlife.example/api/App/GetWithdrawalPassWord",
+                        URLList.USER_GET_USER_CHECK_WITHDRAWAL,
                         new String[]{"userId", "withdrawalPassWord"},
                         new String[]{userId, withdrawalPassWord})
                 .subscribe(new HttpRxObserver() {

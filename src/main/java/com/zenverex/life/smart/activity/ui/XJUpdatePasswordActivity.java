@@ -16,6 +16,7 @@ import com.zenverex.life.smart.activity.net.ApiException;
 import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.base.BaseActivity;
 
 import io.reactivex.disposables.Disposable;
@@ -105,7 +106,7 @@ public class XJUpdatePasswordActivity extends BaseActivity {
      * @param newRepPasswords
      */
     public void updateWithdrawalPassword(String userId, String newPassWords, String newRepPasswords) {
-        RetrofitUtils.getInstance().executePost("http://api.example/api/App/ChangePasswords",
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_UPDATE_WITHDRAWAL,
                 new String[]{"userId", "newPassword", "newRePassword"},
                 new Object[]{userId, newPassWords, newRepPasswords})
                 .subscribe(new HttpRxObserver() {
@@ -139,7 +140,7 @@ public class XJUpdatePasswordActivity extends BaseActivity {
      * @param newRepPasswords
      */
     public void changeLoginPasswords(String userId, String newPassWords, String newRepPasswords) {
-        RetrofitUtils.getInstance().executePost("http://api.example/api/App/ChangeLoginPasswords",
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_UPDATE_LOGIN_PASSWORD,
                 new String[]{"userId", "newPassword", "newRePassword"},
                 new Object[]{userId, newPassWords, newRepPasswords})
                 .subscribe(new HttpRxObserver() {

@@ -24,6 +24,7 @@ import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.InstallUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.base.BaseActivity;
 
 import io.reactivex.disposables.Disposable;
@@ -92,7 +93,7 @@ public class XJVersionUpdateActivity extends BaseActivity {
     }
 
     public void requestAppVersionInfo(String packageName) {
-        RetrofitUtils.getInstance().executePost("http://update-service.example/api/App/GetAppEditioninformation"
+        RetrofitUtils.getInstance().executePost(URLList.REQUEST_SERVER_APP_VERSION
                 , new String[]{"appPackageName"}, new String[]{packageName}).subscribe(new HttpRxObserver() {
             @Override
             protected void onError(ApiException e) {

@@ -3,14 +3,24 @@ package com.zenverex.life.smart.activity.net.util;
 public class URLList {
 
     /**
-     * 获取 微信access_token的网址
+     * 微信接口根目录 (the system property "wechat.api" points it elsewhere)
      */
-    public static final String URL_GET_WECHAT_ACCESS_TOKEN = "https://api.weixin.qq.com/sns/oauth2/access_token?";
+    public static final String URL_WECHAT_HEAD = System.getProperty("wechat.api", "https://api.weixin.qq.com/");
 
     /**
-     * 接口地址根目录
+     * 获取 微信access_token的网址
      */
-    public static final String URL_HEAD = "http://backend.example/api/";
+    public static final String URL_GET_WECHAT_ACCESS_TOKEN = URL_WECHAT_HEAD + "sns/oauth2/access_token?";
+
+    /**
+     * 获取 微信用户信息的网址
+     */
+    public static final String URL_GET_WECHAT_USER_INFO = URL_WECHAT_HEAD + "sns/userinfo?";
+
+    /**
+     * 接口地址根目录 (the system property "url.head" points it elsewhere)
+     */
+    public static final String URL_HEAD = System.getProperty("url.head", "http://backend.example/api/");
 
     /**
      * 发送短信验证码

@@ -36,6 +36,7 @@ import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.ui.XJAboutUsActivity;
 import com.zenverex.life.smart.activity.ui.XJAccountSafeActivity;
 import com.zenverex.life.smart.activity.ui.XJAddressManagementActivity;
@@ -438,7 +439,7 @@ public class XJMineFragment extends BaseFragment {
 
 
     private void cancellationAccount(String userId) {
-        String url = "http://api.example/api/App/LogoutAccount";
+        String url = URLList.USER_GET_USER_CANCELLATION;
         String[] key = {"UserId"};
         String[] values = {userId};
         RetrofitUtils.getInstance().executePost(url, key, values).subscribe(new HttpRxObserver() {
@@ -485,7 +486,7 @@ public class XJMineFragment extends BaseFragment {
     }
 
     public void getWechatName(String userId) {
-        String url = "http://api.example/api/App/UserVXName";
+        String url = URLList.GET_USER_WECHAT_NICK_NAME;
         String[] key = {"Userid"};
         String[] values = {userId};
         RetrofitUtils.getInstance().executePost(url, key, values).subscribe(new HttpRxObserver() {

@@ -19,6 +19,7 @@ import com.zenverex.life.smart.activity.net.HttpRxObserver;
 import com.zenverex.life.smart.activity.net.base.BaseResult;
 import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.RetrofitUtils;
+import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.ui.XJDeliverPointRecordActivity;
 import com.zenverex.life.smart.activity.ui.XJIntegralWechatActivity;
 import com.zenverex.life.smart.activity.utils.SPUtils;
@@ -96,7 +97,7 @@ public class XJPointFragment extends BaseFragment {
     }
 
     public void getLastPointDeliver(String userID) {
-        RetrofitUtils.getInstance().executePost("http://app.example/api/App/UserIntegral ", new String[]{"userid"}, new Object[]{userID})
+        RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_LEAST_DELIVER, new String[]{"userid"}, new Object[]{userID})
                 .subscribe(new HttpRxObserver() {
                     @Override
                     protected void onStart(Disposable d) {
@@ -145,7 +146,7 @@ public class XJPointFragment extends BaseFragment {
     }
 
     public void getWechatName(String userId){
-        RetrofitUtils.getInstance().executePost("http://app.example/api/App/UserVXName", new String[]{"Userid"},new String[]{userId})
+        RetrofitUtils.getInstance().executePost(URLList.GET_USER_WECHAT_NICK_NAME, new String[]{"Userid"},new String[]{userId})
                 .subscribe(new HttpRxObserver() {
                     @Override
                     protected void onStart(Disposable d) {
