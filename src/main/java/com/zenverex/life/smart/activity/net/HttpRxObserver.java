@@ -14,7 +14,7 @@ import retrofit2.Response;
  * Sorts a Response into success (body code 200), business error (any other body code) or transport
  * error (onError).
  */
-public abstract class HttpRxObserver implements Observer<Response<BaseResult>> {
+public abstract class HttpRxObserver<T> implements Observer<Response<BaseResult>> {
 
     private BaseActivity mContext;
     private Disposable d;
@@ -33,9 +33,9 @@ public abstract class HttpRxObserver implements Observer<Response<BaseResult>> {
 
     protected abstract void onError(ApiException ex);
 
-    protected abstract void onSuccess(BaseResult result);
+    protected abstract void onSuccess(BaseResult<T> result);
 
-    protected abstract void onResponseError(BaseResult result);
+    protected abstract void onResponseError(BaseResult<T> result);
 
     protected abstract void onStart(Disposable d);
 

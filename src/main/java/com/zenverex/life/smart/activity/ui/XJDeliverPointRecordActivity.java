@@ -31,7 +31,7 @@ import com.zenverex.life.smart.activity.presenter.XJRecordDeliverPointPresenter;
 import com.zenverex.life.smart.activity.utils.SPUtils;
 import com.zenverex.life.smart.base.BaseActivity;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Shows the logged-in user's point records one page at a time. Tapping a row opens that record's
@@ -165,7 +165,7 @@ public class XJDeliverPointRecordActivity extends BaseActivity implements XJReco
 
     @Override
     public void getRecordDataList(PointRecordListBean pointRecordListBean) {
-        List<PointRecordListBean.DataDTO> dataList = pointRecordListBean.getData();
+        ArrayList<PointRecordListBean.DataDTO> dataList = pointRecordListBean.getData();
         // An empty page only shows the no-data text. Rows already on screen stay, so an empty
         // third page keeps pages 1 and 2 visible under the text.
         if (dataList.size() != 0) {

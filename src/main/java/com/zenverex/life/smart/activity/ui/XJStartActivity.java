@@ -327,7 +327,6 @@ public class XJStartActivity extends BaseActivity implements EasyPermissions.Per
             @Override
             public void onClick(View v) {
                 popWindow.dismiss();
-                onDestroy();
                 finish();
             }
         });
