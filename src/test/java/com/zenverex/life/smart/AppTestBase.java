@@ -151,6 +151,103 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /**
+     * Starts the app signed in with the location permission granted (no permission popup), waits
+     * for the bottom tabs and opens the one with this id (R.id.menu_one_rl, menu_two_rl, menu_three_rl).
+     */
+    protected void startOnTab(String phone, int tabId) {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        startSignedIn(phone);
+        waitFor(() -> view(tabId).hasOnClickListeners());
+        click(tabId);
+    }
+
+    /**
+     * Drags the SmartRefreshLayout with this id by dy pixels with the finger: down (dy > 0) pulls
+     * to refresh after its list has been scrolled to the top, up (dy < 0) pulls to load more after
+     * it has been scrolled to the end.
+     */
+    protected void pull(int refreshLayoutId, int dy) {
+        ViewGroup layout = view(refreshLayoutId);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            if (child instanceof androidx.recyclerview.widget.RecyclerView
+                    && ((androidx.recyclerview.widget.RecyclerView) child).getAdapter() != null) {
+                androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) child;
+                list.scrollToPosition(dy > 0 ? 0 : Math.max(0, list.getAdapter().getItemCount() - 1));
+            }
+        }
+        host.run(100);
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() / 2f;
+        long time = android.os.SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 10,
+                    android.view.MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
+        }
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 110, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        host.run(100);
+    }
+
+    /**
+     * Starts the app from its launcher screen with no stored user (not the first run), skips the
+     * ads, and waits for the login screen.
+     */
+    protected AppHost startAtLogin() {
+        SharedPreferencesUtils.getInstance().putData(context(), "first_run", "first_run", false);
+        host = AppHost.launch(XJStartActivity.class);
+        host.run(300);
+        click(R.id.jump_text);
+        waitFor(() -> host.top() instanceof com.zenverex.life.smart.activity.ui.XJLoginAccountActivity);
+        return host;
+    }
+
+    /** Clicks the row (the nearest view with a click listener) that shows this text, popups first. */
+    protected void clickRow(String text) {
+        java.util.List<View> roots = AppHost.rootViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = findText(roots.get(i), text);
+            while (found != null && !found.hasOnClickListeners()) {
+                found = found.getParent() instanceof View ? (View) found.getParent() : null;
+            }
+            if (found != null) {
+                found.performClick();
+                host.run(100);
+                return;
+            }
+        }
+        fail("no row \"" + text + "\" on " + host.screen());
+    }
+
+    /** The row view at this position of the RecyclerView with this id, scrolled into sight. */
+    protected View listRow(int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = view(listId);
+        list.scrollToPosition(position);
+        host.run(100);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            fail("no row " + position + " on " + host.screen());
+        }
+        return holder.itemView;
+    }
+
+    /** Taps the item of a list or grid (an AdapterView, e.g. the Mine tab's grid) that shows this text. */
+    protected void clickListItem(String text) {
+        View item = findText(host.top().getWindow().getDecorView(), text);
+        while (item != null && !(item.getParent() instanceof android.widget.AdapterView)) {
+            item = item.getParent() instanceof View ? (View) item.getParent() : null;
+        }
+        if (item == null) {
+            fail("no list item \"" + text + "\" on " + host.screen());
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) item.getParent();
+        int position = list.getPositionForView(item);
+        list.performItemClick(item, position, list.getItemIdAtPosition(position));
+        host.run(100);
+    }
+
     protected boolean shows(String text) {
         return String.join("\n", host.screen()).contains(text);
     }
