@@ -829,6 +829,9 @@ public final class BackendServer {
         for (JsonNode record : seeded.path("violations")) {
             user.violations.add((ObjectNode) record);
         }
+        for (JsonNode appeal : seeded.path("appeals")) {
+            user.appeals.add((ObjectNode) appeal);
+        }
         users.put(user.id(), user);
     }
 

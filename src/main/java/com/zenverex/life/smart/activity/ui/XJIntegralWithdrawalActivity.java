@@ -106,7 +106,7 @@ public class XJIntegralWithdrawalActivity extends BaseActivity {
                 .subscribe(new HttpRxObserver() {
                     @Override
                     protected void onSuccess(BaseResult result) {
-                        if (!result.equals("")) {
+                        if (result.getData() != null && !result.getData().equals("")) {
                             // The nickname is read from the "data" field of the result. It is
                             // passed under "WXNickName", the key XJIntegralWechatActivity reads.
                             String wxName = FastJsonUtil.toJSONObject(result).getString("data");

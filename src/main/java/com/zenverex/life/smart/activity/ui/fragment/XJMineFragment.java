@@ -497,7 +497,7 @@ public class XJMineFragment extends BaseFragment {
 
             @Override
             protected void onSuccess(BaseResult t) {
-                if (!t.equals("")) {
+                if (t.getData() != null && !t.getData().equals("")) {
                     String data = FastJsonUtil.toJSONObject(t).getString("data");
                     Intent intent = new Intent(getContext(), XJIntegralWechatActivity.class);
                     intent.putExtra("WXNickName", data);

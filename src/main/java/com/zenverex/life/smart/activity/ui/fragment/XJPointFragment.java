@@ -155,7 +155,7 @@ public class XJPointFragment extends BaseFragment {
 
                     @Override
                     protected void onSuccess(BaseResult baseResult) {
-                        if(!baseResult.equals("")){
+                        if(baseResult.getData() != null && !baseResult.getData().equals("")){
                             String result = FastJsonUtil.toJSONObject(baseResult).getString("data");
                             Intent intent=new Intent(getContext(),XJIntegralWechatActivity.class);
                             intent.putExtra("WXNickName",result);
