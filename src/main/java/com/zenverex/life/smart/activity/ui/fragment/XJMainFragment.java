@@ -136,8 +136,8 @@ public class XJMainFragment extends BaseFragment implements XJMainFragmentView, 
     }
 
     /**
-     * Splits locally stored messages into read and unread lists and updates the badge. With a null
-     * or empty store, both lists end up empty and the badge keeps its previous state.
+     * Splits locally stored messages into read and unread lists and updates the badge. With an empty
+     * store, both lists end up empty and the badge is hidden; with a null store it keeps its state.
      */
     private void getLocalJGMessage() {
         jgMessagesAll.clear();
@@ -146,7 +146,7 @@ public class XJMainFragment extends BaseFragment implements XJMainFragmentView, 
         // jgMessagesAll is replaced with the store's list rather than refilled, so the earlier
         // clear() only affects the old list.
         jgMessagesAll = (ArrayList<JGMessage>) LitePalUtils.getInstance().getJGMessageList(JGMessage.class);
-        if (jgMessagesAll != null && jgMessagesAll.size() != 0) {
+        if (jgMessagesAll != null) {
             for (int i = 0; i < jgMessagesAll.size(); i++) {
                 if (!jgMessagesAll.get(i).isRead()) {
                     jgMessagesNoRead.add(jgMessagesAll.get(i));
