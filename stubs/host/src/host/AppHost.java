@@ -2,6 +2,8 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
@@ -114,12 +116,12 @@ public class AppHost {
     /** The texts shown on the screen, one line for the activity and one for each popup on top. */
     public List<String> screen() {
         List<String> lines = new ArrayList<>();
-        List<View> covered = new ArrayList<>();
+        List<Activity> covered = new ArrayList<>();
         for (int i = 0; i < stack.size() - 1; i++) {
-            covered.add(stack.get(i).get().getWindow().getDecorView());
+            covered.add(stack.get(i).get());
         }
         for (View root : rootViews()) {
-            if (root.getVisibility() != View.VISIBLE || covered.contains(root)) {
+            if (root.getVisibility() != View.VISIBLE || covered.contains(owner(root))) {
                 continue;
             }
             List<String> texts = new ArrayList<>();
@@ -130,6 +132,15 @@ public class AppHost {
             lines.add(name + ": " + String.join(" | ", texts));
         }
         return lines;
+    }
+
+    /** The activity a window belongs to: its views were made with that activity's context. */
+    private static Activity owner(View root) {
+        Context context = root.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -78,10 +78,17 @@ public abstract class AppTestBase {
     protected AppHost startSignedIn(String phone) {
         signIn(phone);
         host = AppHost.launch(XJStartActivity.class);
-        host.run(300);
-        click(R.id.jump_text);
+        skipAds();
         waitFor(() -> host.top() instanceof XJMainActivity);
         return host;
+    }
+
+    /** Presses the splash's skip button, unless its countdown has already moved on (the clock is real). */
+    protected void skipAds() {
+        host.run(300);
+        if (host.top() instanceof XJStartActivity) {
+            click(R.id.jump_text);
+        }
     }
 
     /** Lets the app run until the condition holds, failing after ten seconds. */
@@ -198,8 +205,7 @@ public abstract class AppTestBase {
     protected AppHost startAtLogin() {
         SharedPreferencesUtils.getInstance().putData(context(), "first_run", "first_run", false);
         host = AppHost.launch(XJStartActivity.class);
-        host.run(300);
-        click(R.id.jump_text);
+        skipAds();
         waitFor(() -> host.top() instanceof com.zenverex.life.smart.activity.ui.XJLoginAccountActivity);
         return host;
     }

@@ -58,7 +58,8 @@ public class XJUpdateBundingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String bindStateType;
-                if (userDataBean.getData().getAccountInfo().getWxUnionId().equals("")){
+                if (userDataBean.getData().getAccountInfo().getWxUnionId() == null ||
+                        userDataBean.getData().getAccountInfo().getWxUnionId().equals("")){
                     bindStateType = "BIND_WECHAT";
                 }else {
                     bindStateType = "UNBING_WECHAT";

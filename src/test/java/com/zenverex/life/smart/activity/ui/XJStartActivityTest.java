@@ -51,8 +51,7 @@ public class XJStartActivityTest extends AppTestBase {
     public void storedUserLogsInByTokenAndOpensMain() {
         UserDataBean user = signIn("13900000001");
         host = AppHost.launch(XJStartActivity.class);
-        host.run(300);
-        click(R.id.jump_text);
+        skipAds();
         top(XJMainActivity.class);
         UserDataBean stored = (UserDataBean) SPUtils.getObject("UserDataBean");
         assertEquals(user.getData().getAccountInfo().getUserId(), stored.getData().getAccountInfo().getUserId());
@@ -64,14 +63,12 @@ public class XJStartActivityTest extends AppTestBase {
         user.getData().getAccountInfo().setToken("expired");
         SPUtils.putObject("UserDataBean", user);
         host = AppHost.launch(XJStartActivity.class);
-        host.run(300);
-        click(R.id.jump_text);
+        skipAds();
         top(XJLoginAccountActivity.class);
 
         SPUtils.deleteSharedPreferences();
         host = AppHost.launch(XJStartActivity.class);
-        host.run(300);
-        click(R.id.jump_text);
+        skipAds();
         top(XJLoginAccountActivity.class);
     }
 }
