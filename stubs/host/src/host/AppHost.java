@@ -31,12 +31,15 @@ import static org.robolectric.Shadows.shadowOf;
  * for other apps (maps, app store, gallery, camera, settings) as handed on.
  */
 public class AppHost {
+    /** Every host launched in this process, so that all of them can be closed. */
+    private static final List<AppHost> launched = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Intents the app sent to other apps; the host has none of them. */
     public final List<Intent> handedOn = new ArrayList<>();
 
     public static AppHost launch(Class<? extends Activity> activityClass) {
         AppHost host = new AppHost();
+        launched.add(host);
         host.start(activityClass, new Intent(RuntimeEnvironment.getApplication(), activityClass));
         return host;
     }
@@ -111,6 +114,17 @@ public class AppHost {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Closes the app: every activity still open in any host finishes and is destroyed. */
+    public static void closeAll() {
+        for (AppHost host : launched) {
+            for (ActivityController<? extends Activity> controller : host.stack) {
+                controller.get().finish();
+            }
+            host.followActivities();
+        }
+        launched.clear();
     }
 
     /** The texts shown on the screen, one line for the activity and one for each popup on top. */

@@ -254,6 +254,39 @@ public abstract class AppTestBase {
         host.run(100);
     }
 
+    /**
+     * Plays WeChat's part after the app asked it to sign in: WeChat authorises the request and
+     * starts the app's WXEntryActivity with its answer carrying this code in the extras, as its
+     * SDK reads them in IWXAPI.handleIntent.
+     */
+    protected void answerFromWechat(String code) {
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        resp.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = "XJ_LIFE";
+        android.os.Bundle extras = new android.os.Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp";
+        int sdkVersion = 638058496;
+        extras.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        extras.putString("_mmessage_content", content);
+        extras.putInt("_mmessage_sdkVersion", sdkVersion);
+        extras.putString("_mmessage_appPackage", "com.tencent.mm");
+        // the SDK's own checksum of content, version and sender package
+        extras.putByteArray("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
+        context().startActivity(new android.content.Intent(context(), com.zenverex.life.smart.wxapi.WXEntryActivity.class)
+                .putExtras(extras).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /**
+     * Closes the screens a test leaves open: EventBus is shared by every test in the JVM, and an open
+     * screen would take the next test's events.
+     */
+    @org.junit.After
+    public void closeApp() {
+        AppHost.closeAll();
+    }
+
     protected boolean shows(String text) {
         return String.join("\n", host.screen()).contains(text);
     }

@@ -122,7 +122,8 @@ public class AddressListRecAdapter extends RecyclerView.Adapter<AddressListRecAd
         }
 
         /**
-         * Checkbox visibility is set on every bind because holders are reused between rows.
+         * Checkbox visibility is set on every bind because holders are reused between rows. Outside
+         * manage mode the box is also unchecked, so a reused holder shows no earlier row's check.
          */
         @Override
         void setData(UserAddressBean.DataDTO mBean, final int position) {
@@ -131,6 +132,8 @@ public class AddressListRecAdapter extends RecyclerView.Adapter<AddressListRecAd
                     checkBox.setVisibility(View.VISIBLE);
                 } else {
                     checkBox.setVisibility(View.GONE);
+                    checkBox.setOnCheckedChangeListener(null);
+                    checkBox.setChecked(false);
                 }
                 // A default address shows the orange label in place of the initial. Otherwise the
                 // first character of the contact name is shown in white, so that name must be

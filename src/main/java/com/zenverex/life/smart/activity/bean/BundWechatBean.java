@@ -1,52 +1,12 @@
 package com.zenverex.life.smart.activity.bean;
 
 /**
- * Request body that binds a WeChat account to the user, built from the WeChat user info.
+ * Request body that binds a WeChat account to the user, built from the WeChat user info; the same
+ * fields as the WeChat login, with the user's id.
  */
-public class BundWechatBean {
-    private int type;
-    private String unionid;
-    private String openid;
-    private String nickname;
-    private String headimgurl;
-    private String sex;
-    private String userId;
+public class BundWechatBean extends LoginByWXBean {
 
     public BundWechatBean(int type, String unionid, String openid, String nickname, String headimgurl, String sex, String userId) {
-        this.type = type;
-        this.unionid = unionid;
-        this.openid = openid;
-        this.nickname = nickname;
-        this.headimgurl = headimgurl;
-        this.sex = sex;
-        this.userId = userId;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public String getUnionid() {
-        return unionid;
-    }
-
-    public String getOpenid() {
-        return openid;
-    }
-
-    public String getNickname() {
-        return nickname;
-    }
-
-    public String getHeadimgurl() {
-        return headimgurl;
-    }
-
-    public String getSex() {
-        return sex;
-    }
-
-    public String getUserId() {
-        return userId;
+        super(type, unionid, openid, nickname, headimgurl, sex, userId);
     }
 }

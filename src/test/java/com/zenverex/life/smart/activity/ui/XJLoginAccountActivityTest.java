@@ -1,17 +1,12 @@
 package com.zenverex.life.smart.activity.ui;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.zenverex.life.smart.AppTestBase;
 import com.zenverex.life.smart.R;
 import com.zenverex.life.smart.activity.bean.UserDataBean;
 import com.zenverex.life.smart.activity.utils.SPUtils;
-import com.zenverex.life.smart.wxapi.WXEntryActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -60,24 +55,7 @@ public class XJLoginAccountActivityTest extends AppTestBase {
         click(R.id.other_login_relative);
         clickText("同意");
 
-        // WeChat's part: it authorises the request and starts the app's WXEntryActivity with the
-        // answer in the extras, as its SDK reads them in IWXAPI.handleIntent.
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = "seed";
-        resp.state = "XJ_LIFE";
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp";
-        int sdkVersion = 638058496;
-        extras.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        extras.putString("_mmessage_content", content);
-        extras.putInt("_mmessage_sdkVersion", sdkVersion);
-        extras.putString("_mmessage_appPackage", "com.tencent.mm");
-        // the SDK's own checksum of content, version and sender package
-        extras.putByteArray("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
-        context().startActivity(new Intent(context(), WXEntryActivity.class).putExtras(extras)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        answerFromWechat("seed");
 
         top(XJMainActivity.class);
         assertEquals("10001", ((UserDataBean) SPUtils.getObject("UserDataBean")).getData().getAccountInfo().getUserId());
