@@ -49,6 +49,20 @@ public abstract class AppTestBase {
         }
     }
 
+    /**
+     * Runs the steps with the backend stopped, so that each request fails to connect, then starts
+     * it again on its port, back at its seed data.
+     */
+    protected void whileBackendDown(Runnable steps) {
+        int port = backend.port();
+        backend.stop();
+        try {
+            steps.run();
+        } finally {
+            backend = BackendServer.start(port);
+        }
+    }
+
     protected static Context context() {
         return RuntimeEnvironment.getApplication();
     }

@@ -66,6 +66,7 @@ public class BaseActivity extends FragmentActivity {
         setSystemUINavigationBar();
         //加载框
         loadingView = new LoadingView(this);
+        compositeDisposable = new CompositeDisposable();
     }
 
     private void setSystemUINavigationBar() {
@@ -194,6 +195,7 @@ public class BaseActivity extends FragmentActivity {
         }
 
         unregisterReceiver(receiver);
+        compositeDisposable.dispose();
     }
 
     /**

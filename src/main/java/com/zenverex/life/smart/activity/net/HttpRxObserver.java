@@ -8,6 +8,7 @@ import com.zenverex.life.smart.base.BaseActivity;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -52,8 +53,10 @@ public abstract class HttpRxObserver<T> implements Observer<Response<BaseResult>
         if (mContext != null)
             mContext.removeDisposable(d);
                 BaseResult result = response.body();
-        // Retrofit gives a null body for non-2xx responses, and then no callback runs here.
-        if (result != null) {
+        // Retrofit gives a null body for non-2xx responses; they go to onError with the HTTP status.
+        if (result == null) {
+            onError(ExceptionEngine.handleException(new HttpException(response)));
+        } else {
             Logger.json(FastJsonUtil.toJSONString(result));
             try {
                 // 200 is the code field inside the body, not the HTTP status.

@@ -20,7 +20,7 @@ public class URLList {
     /**
      * 接口地址根目录 (the system property "url.head" points it elsewhere)
      */
-    public static final String URL_HEAD = System.getProperty("url.head", "http://backend.example/api/");
+    public static final String URL_HEAD = System.getProperty("url.head", "https://backend.example/api/");
 
     /**
      * 发送短信验证码
