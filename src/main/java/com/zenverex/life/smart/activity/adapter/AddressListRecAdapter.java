@@ -26,6 +26,11 @@ public class AddressListRecAdapter extends RecyclerView.Adapter<AddressListRecAd
     private ArrayList<UserAddressBean.DataDTO> dataList = new ArrayList<>();
     private Context mContext;
     private boolean isShowCheckBox;
+    /**
+     * Ids of the addresses checked in the current manage mode, so a reused row shows its own
+     * address's check.
+     */
+    private ArrayList<String> checkedIds = new ArrayList<>();
     private AddressListItemCheckedListener addressListItemCheckedListener;
 
     public void setAddressListItemCheckedListener(AddressListItemCheckedListener addressListItemCheckedListener) {
@@ -38,6 +43,7 @@ public class AddressListRecAdapter extends RecyclerView.Adapter<AddressListRecAd
 
     public void setIsShowCheckBox(boolean isShow) {
         isShowCheckBox = isShow;
+        checkedIds.clear();
     }
 
     /**
@@ -57,7 +63,7 @@ public class AddressListRecAdapter extends RecyclerView.Adapter<AddressListRecAd
      */
     public void addData(int position, ArrayList<UserAddressBean.DataDTO> dataDTOS) {
         dataList.addAll(position, dataDTOS);
-        notifyItemInserted(position);
+        notifyItemRangeInserted(position, dataDTOS.size());
     }
 
     /**
@@ -122,14 +128,17 @@ public class AddressListRecAdapter extends RecyclerView.Adapter<AddressListRecAd
         }
 
         /**
-         * Checkbox visibility is set on every bind because holders are reused between rows. Outside
-         * manage mode the box is also unchecked, so a reused holder shows no earlier row's check.
+         * Checkbox visibility and check are set on every bind because holders are reused between
+         * rows. In manage mode the box shows whether this address is checked; outside it the box is
+         * unchecked, so a reused holder shows no earlier row's check.
          */
         @Override
-        void setData(UserAddressBean.DataDTO mBean, final int position) {
+        void setData(final UserAddressBean.DataDTO mBean, final int position) {
             if (mBean != null) {
                 if (isShowCheckBox) {
                     checkBox.setVisibility(View.VISIBLE);
+                    checkBox.setOnCheckedChangeListener(null);
+                    checkBox.setChecked(checkedIds.contains(mBean.getId()));
                 } else {
                     checkBox.setVisibility(View.GONE);
                     checkBox.setOnCheckedChangeListener(null);
@@ -151,13 +160,18 @@ public class AddressListRecAdapter extends RecyclerView.Adapter<AddressListRecAd
                 // "null".
                 textViewAddress.setText(mBean.getProvName() + " " + mBean.getCityName() + " " + mBean.getDistName() + " " + mBean.getDetailArea());
 
-                // Both listeners are replaced on each bind. The position they report is the one
-                // captured at bind time.
+                // Both listeners are replaced on each bind. The position they report is the row's
+                // position at the time of the tap.
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                        if (addressListItemCheckedListener != null) {
-                            addressListItemCheckedListener.ItemChecked(compoundButton, position, b);
+                        if (b) {
+                            checkedIds.add(mBean.getId());
+                        } else {
+                            checkedIds.remove(mBean.getId());
+                        }
+                        if (addressListItemCheckedListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            addressListItemCheckedListener.ItemChecked(compoundButton, getAdapterPosition(), b);
                         }
                     }
                 });
@@ -165,8 +179,8 @@ public class AddressListRecAdapter extends RecyclerView.Adapter<AddressListRecAd
                 imageViewEdit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (addressListItemCheckedListener != null) {
-                            addressListItemCheckedListener.ItemEdit(view, position);
+                        if (addressListItemCheckedListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            addressListItemCheckedListener.ItemEdit(view, getAdapterPosition());
                         }
                     }
                 });

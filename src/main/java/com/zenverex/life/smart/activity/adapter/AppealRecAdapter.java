@@ -71,7 +71,7 @@ public class AppealRecAdapter extends RecyclerView.Adapter<AppealRecAdapter.Base
     public void addData(int position,ArrayList<RecordAppealListBean.DataDTO> dataObj) {
         dataList.addAll(position,dataObj);
 
-        notifyItemInserted(position);
+        notifyItemRangeInserted(position, dataObj.size());
     }
 
     /**
@@ -165,14 +165,16 @@ public class AppealRecAdapter extends RecyclerView.Adapter<AppealRecAdapter.Base
                 if(mBean.getAppealState() == 3){
                     appealFailedText.setVisibility(View.VISIBLE);
                     appealFailedText.setText("审核失败原因：" + mBean.getFailureReason());
+                }else{
+                    appealFailedText.setVisibility(View.GONE);
                 }
 
-                // Reports the position captured at bind time.
+                // Reports the row's position at the time of the tap.
                 relativeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (mRecyclerViewItemClickListener != null) {
-                            mRecyclerViewItemClickListener.ItemClick(view, position);
+                        if (mRecyclerViewItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            mRecyclerViewItemClickListener.ItemClick(view, getAdapterPosition());
                         }
                     }
                 });

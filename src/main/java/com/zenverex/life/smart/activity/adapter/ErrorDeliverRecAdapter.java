@@ -70,7 +70,7 @@ public class ErrorDeliverRecAdapter extends RecyclerView.Adapter<ErrorDeliverRec
      */
     public void addData(int position,ArrayList<ErrorDeliverRecordBean.DataDTO> dataObj) {
         dataList.addAll(position,dataObj);
-        notifyItemInserted(position);
+        notifyItemRangeInserted(position, dataObj.size());
     }
 
     /**
@@ -163,21 +163,25 @@ public class ErrorDeliverRecAdapter extends RecyclerView.Adapter<ErrorDeliverRec
                 relativeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (mRecyclerViewItemClickListener != null) {
-                            mRecyclerViewItemClickListener.ItemClick(view, position);
+                        if (mRecyclerViewItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            mRecyclerViewItemClickListener.ItemClick(view, getAdapterPosition());
                         }
                     }
                 });
 
                 // Starts the appeal screen with AppealType 0 and this record's id. The record is
-                // read from dataList at click time by the bind-time position, so that index must
-                // still exist. No new-task flag is set, so mContext must be an Activity.
+                // read from dataList at click time by the row's current position; a row being
+                // removed has none and starts nothing. No new-task flag is set, so mContext must be
+                // an Activity.
                 deliverAppeal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Intent i = new Intent(mContext, XJDeliverAppealActivity.class);
                         i.putExtra("AppealType", 0);
-                        i.putExtra("appealId", dataList.get(position).getId());
+                        i.putExtra("appealId", dataList.get(getAdapterPosition()).getId());
                         mContext.startActivity(i);
                     }
                 });

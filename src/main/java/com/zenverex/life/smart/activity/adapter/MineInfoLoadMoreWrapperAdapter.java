@@ -40,11 +40,13 @@ public class MineInfoLoadMoreWrapperAdapter extends RecyclerView.Adapter<Recycle
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         RecyclerViewHolder viewHolder = (RecyclerViewHolder) holder;
         MineInfoObj res = items.get(position);
-        // An icon id of -1 means the item has no icon. Only other ids set the image and make the
-        // view visible.
+        // An icon id of -1 means the item has no icon and hides the view. Other ids set the image
+        // and make the view visible.
         if (res.getIconId() != - 1) {
             viewHolder.itemIcon.setImageResource(res.getIconId());
             viewHolder.itemIcon.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.itemIcon.setVisibility(View.GONE);
         }
         viewHolder.contentText.setText(res.getInforContent());
         viewHolder.AdditionalInformationText.setText(res.getAdditionalInformation());

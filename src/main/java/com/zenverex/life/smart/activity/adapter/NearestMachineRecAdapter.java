@@ -184,6 +184,7 @@ public class NearestMachineRecAdapter extends RecyclerView.Adapter<RecyclerView.
         if (results != null && results.size() > 0) {
             dataList.addAll(results);
         }
+        items = dataList;
         notifyDataSetChanged();
     }
     /**

@@ -75,7 +75,7 @@ public class PointDeliverRecAdapter extends RecyclerView.Adapter<PointDeliverRec
         // position must be between 0 and the current size, or addAll throws
         // IndexOutOfBoundsException.
         dataList.addAll(position, data);
-        notifyItemInserted(position);
+        notifyItemRangeInserted(position, data.size());
     }
 
     //返回当前数据源的数据
@@ -191,9 +191,9 @@ public class PointDeliverRecAdapter extends RecyclerView.Adapter<PointDeliverRec
                     @Override
                     public void onClick(View v) {
                         // Clicks are dropped while no listener is set. The position passed is the
-                        // one captured at bind time.
-                        if (mRecyclerViewItemClickListener != null) {
-                            mRecyclerViewItemClickListener.ItemClick(v, position);
+                        // row's position at the time of the tap.
+                        if (mRecyclerViewItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            mRecyclerViewItemClickListener.ItemClick(v, getAdapterPosition());
                         }
                     }
                 });
@@ -202,10 +202,13 @@ public class PointDeliverRecAdapter extends RecyclerView.Adapter<PointDeliverRec
                     @Override
                     public void onClick(View v) {
                         // Opens the appeal screen with AppealType 1 and the id of the record at
-                        // the bound position.
+                        // the row's current position; a row being removed has none.
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Intent intent = new Intent(mContext,XJDeliverAppealActivity.class);
                         intent.putExtra("AppealType",1);
-                        intent.putExtra("appealId",dataList.get(position).getId());
+                        intent.putExtra("appealId",dataList.get(getAdapterPosition()).getId());
                         mContext.startActivity(intent);
                     }
                 });

@@ -56,7 +56,7 @@ public class WithdrawalRecAdapter extends RecyclerView.Adapter<WithdrawalRecAdap
         // position must be between 0 and the current size, or addAll throws
         // IndexOutOfBoundsException.
         dataList.addAll(position, data);
-        notifyItemInserted(position);
+        notifyItemRangeInserted(position, data.size());
     }
 
     //返回当前数据源的数据

@@ -132,6 +132,30 @@ public class XJAddressManagementActivityTest extends AppTestBase {
         assertFalse(((CheckBox) listRow(R.id.xj_address_list_rec, 0).findViewById(R.id.xj_address_check)).isChecked());
     }
 
+    @Test
+    public void manageModeKeepsTheCheckOnItsOwnAddressWhileTheListScrolls() {
+        String phone = "13740000034";
+        String userId = signIn(phone).getData().getAccountInfo().getUserId();
+        for (int i = 1; i <= 10; i++) {
+            saveAddress(userId, "", "联系人" + i, false);
+        }
+        startOnTab(phone, R.id.menu_three_rl);
+        clickListItem("地址管理");
+        top(XJAddressManagementActivity.class);
+        waitFor(() -> rows() == 10);
+        clickText("管理");
+        listRow(R.id.xj_address_list_rec, 1).findViewById(R.id.xj_address_check).performClick();
+
+        List<Integer> checked = new ArrayList<>();
+        for (int step = 0; step < 20; step++) {
+            int position = step < 10 ? step : 19 - step;
+            if (((CheckBox) listRow(R.id.xj_address_list_rec, position).findViewById(R.id.xj_address_check)).isChecked()) {
+                checked.add(position);
+            }
+        }
+        assertEquals(java.util.Arrays.asList(1, 1), checked);
+    }
+
     /** Adds (id "") or rewrites an address at the backend, as the popup's save does. */
     private static void saveAddress(String userId, String id, String contact, boolean isDefault) {
         post(URLList.USER_GET_USER_UPDATE_ADDRESS, "{\"userId\":\"" + userId + "\",\"id\":\"" + id

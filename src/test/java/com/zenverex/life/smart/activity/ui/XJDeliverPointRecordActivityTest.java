@@ -44,9 +44,17 @@ public class XJDeliverPointRecordActivityTest extends AppTestBase {
         top(XJDeliverPointRecordActivity.class);
         RecyclerView list = view(R.id.xj_rv_deliver_point_record);
         waitFor(() -> list.getAdapter().getItemCount() == 15);
+        int[] inserted = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
 
         pull(R.id.xj_deliver_point_record_refresh, -400);
         waitFor(() -> list.getAdapter().getItemCount() == 17);
+        assertEquals(2, inserted[0]);
         assertEquals(View.GONE, view(R.id.text_no_data).getVisibility());
         assertEquals("投递时间：2022-01-12 08:52:28", ((TextView) listRow(R.id.xj_rv_deliver_point_record, 16).findViewById(R.id.deliver_point_time)).getText().toString());
         pull(R.id.xj_deliver_point_record_refresh, -400);

@@ -75,6 +75,53 @@ public class XJRecordAppealActivityTest extends AppTestBase {
         assertEquals(View.GONE, view(R.id.item_deliver_weight).getVisibility());
     }
 
+    @Test
+    public void loadMoreAnnouncesEveryAddedRowAndOnlyTheFailedRowShowsAReason() {
+        for (String record : new String[]{"D1001", "D1002", "D1003", "D1004", "D1005", "D1006", "D1007", "D1008",
+                "D1009", "D1010", "D1011", "D1013", "D1015", "D1016", "D1017"}) {
+            post(URLList.USER_GET_USER_DELIVER_APPEAL, "{\"UserId\":\"10001\",\"AppealId\":\"" + record
+                    + "\",\"AppealContent\":\"重量不对\",\"AppealType\":1}");
+        }
+        try {
+            startOnTab("13800138000", R.id.menu_three_rl);
+            clickListItem("申诉记录");
+            top(XJRecordAppealActivity.class);
+            RecyclerView everything = tab(0);
+            waitFor(() -> everything.getAdapter().getItemCount() == 15);
+            int[] inserted = {0};
+            everything.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    inserted[0] += itemCount;
+                }
+            });
+            pull(R.id.xj_record_refresh, -400);
+            waitFor(() -> everything.getAdapter().getItemCount() > 15);
+            assertEquals(everything.getAdapter().getItemCount() - 15, inserted[0]);
+
+            // from the failed appeal at the end, scroll back up as a finger does, reusing its row
+            everything.scrollToPosition(everything.getAdapter().getItemCount() - 1);
+            host.run(100);
+            List<String> wrong = new ArrayList<>();
+            while (everything.canScrollVertically(-1)) {
+                everything.scrollBy(0, -40);
+                host.run(10);
+                for (int i = 0; i < everything.getChildCount(); i++) {
+                    View row = everything.getChildAt(i);
+                    String state = ((TextView) row.findViewById(R.id.appeal_state)).getText().toString();
+                    if (row.findViewById(R.id.appeal_state_failed_reason).getVisibility() == View.VISIBLE
+                            && !state.equals("申诉状态：审核失败")) {
+                        wrong.add(state);
+                    }
+                }
+            }
+            assertEquals(new ArrayList<String>(), wrong);
+        } finally {
+            // back to the seed's appeals, which the other appeal tests count on
+            whileBackendDown(() -> { });
+        }
+    }
+
     /** The row at this position of a tab's list. */
     private View row(RecyclerView list, int position) {
         list.scrollToPosition(position);

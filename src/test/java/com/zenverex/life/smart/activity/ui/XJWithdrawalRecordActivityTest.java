@@ -35,7 +35,7 @@ public class XJWithdrawalRecordActivityTest extends AppTestBase {
 
     @Test
     public void loadMoreAppendsTheNextPageAndRefreshGoesBackToTheFirst() {
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < 17; i++) {
             withdraw(1);
         }
         JSONArray page2 = JSONObject.parseObject(post(URLList.USER_GET_USER_WITHDRAWAL_LIST,
@@ -45,9 +45,17 @@ public class XJWithdrawalRecordActivityTest extends AppTestBase {
         host.start(XJWithdrawalRecordActivity.class, new android.content.Intent(context(), XJWithdrawalRecordActivity.class));
         RecyclerView list = view(R.id.xj_rv_withdrawal_record);
         waitFor(() -> list.getAdapter().getItemCount() == 15);
+        int[] inserted = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
 
         pull(R.id.xj_withdrawal_record_refresh, -400);
         waitFor(() -> list.getAdapter().getItemCount() == 15 + secondPage);
+        assertEquals(secondPage, inserted[0]);
         assertEquals("流水号：" + page2.getJSONObject(secondPage - 1).getString("payThirdNumber"),
                 text(15 + secondPage - 1, R.id.withdrawal_detail_nu));
         pull(R.id.xj_withdrawal_record_refresh, 400);
