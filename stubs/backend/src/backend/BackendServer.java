@@ -177,7 +177,7 @@ public final class BackendServer {
     // HTTP plumbing
 
     private void handleApi(HttpExchange exchange) throws IOException {
-        // The app's URLs for UserIntegral and UserGetIntegralList end with a space.
+        // Spaces around the path are ignored.
         String path = exchange.getRequestURI().getPath().substring("/api/".length()).trim();
         byte[] raw = readAll(exchange.getRequestBody());
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));

@@ -68,7 +68,7 @@ public class LitePalUtils {
     public JGMessage getJGMessage(Class<JGMessage> jgMessageClass, String messageTitle){
         //根据消息的标题来查询消息
         jgMessages = (ArrayList<JGMessage>) LitePal.where("messageTitle = ?", messageTitle).find(jgMessageClass);
-       return jgMessages.get(0);
+       return jgMessages.isEmpty() ? null : jgMessages.get(0);
     }
 
     /**

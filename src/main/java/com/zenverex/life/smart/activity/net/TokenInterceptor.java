@@ -24,10 +24,10 @@ import okhttp3.ResponseBody;
 public class TokenInterceptor implements Interceptor {
 
     /**
-     * Holds the body read in isTokenExpired until intercept rebuilds the response; there is one
-     * field per interceptor instance.
+     * Holds the body read in isTokenExpired until intercept rebuilds the response; one value per
+     * thread, so requests running at once through this interceptor keep their own bodies.
      */
-    private String resultStr;
+    private final ThreadLocal<String> resultStr = new ThreadLocal<>();
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -55,20 +55,22 @@ public class TokenInterceptor implements Interceptor {
             }
         }
         // 响应体已在isTokenExpired中读取，这里用缓存的内容重新构建
-        return response.newBuilder().body(ResponseBody.create(contentType, resultStr)).build();
+        return response.newBuilder().body(ResponseBody.create(contentType, resultStr.get())).build();
     }
 
     /**
      * 根据Response，判断Token是否失效，并保存响应头中返回的Token
      */
-    private boolean isTokenExpired(Response response) {
+    private boolean isTokenExpired(Response response) throws IOException {
         try {
             // A ResponseBody can be read only once, so the full text is kept in resultStr for
             // intercept to rebuild the response.
-            resultStr = Objects.requireNonNull(response.body()).string();
-            BaseResult info = FastJsonUtil.toBean(resultStr, BaseResult.class);
+            resultStr.set(Objects.requireNonNull(response.body()).string());
+            BaseResult info = FastJsonUtil.toBean(resultStr.get(), BaseResult.class);
         } catch (IOException e) {
             e.printStackTrace();
+            // 读取中断: 请求以该异常失败，不用旧的或空的响应体
+            throw e;
         }
         Headers headers = response.headers();
         // A token header on any response replaces the global Constant.TOKEN for later requests.

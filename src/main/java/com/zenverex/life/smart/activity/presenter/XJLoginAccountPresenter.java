@@ -64,6 +64,7 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                mContext.showToast(mContext, "网络异常，请检查网络");
             }
 
             @Override
@@ -93,7 +94,7 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                mContext.showToast(mContext, "网络异常，请检查网络");
             }
 
             @Override
@@ -112,7 +113,6 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
                 .subscribe(new HttpRxObserver() {
                     @Override
                     protected void onStart(Disposable d) {
-                        getView().onLoginFailed();
                     }
 
                     @Override
@@ -123,7 +123,7 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
 
                     @Override
                     protected void onError(ApiException ex) {
-
+                        getView().onLoginFailed();
                     }
 
                     @Override

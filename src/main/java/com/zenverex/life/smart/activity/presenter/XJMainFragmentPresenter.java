@@ -46,6 +46,8 @@ public class XJMainFragmentPresenter extends BasePresenter<XJMainFragmentView> {
         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 1.0f, new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
+                // 每次只取一次定位，取到后停止GPS
+                locationManager.removeUpdates(this);
                 getView().resultLocation(location);
             }
         });

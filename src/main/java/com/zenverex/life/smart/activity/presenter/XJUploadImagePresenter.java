@@ -36,11 +36,14 @@ public class XJUploadImagePresenter extends BasePresenter<XJIUploadImageView> {
 
             @Override
             protected void onError(ApiException e) {
-                // retry up to three more times while still bound
+                // retry up to three more times while still bound, then report the failure
                 if (isBind()) {
                     count += 1;
                     if (count < 4) {
                         upload(file, cls);
+                    } else {
+                        getView().onLoadingProgress(false);
+                        getView().onBindFaceResult(false);
                     }
                 }
             }
@@ -54,7 +57,10 @@ public class XJUploadImagePresenter extends BasePresenter<XJIUploadImageView> {
 
             @Override
             protected void onResponseError(BaseResult result) {
-
+                if (isBind()) {
+                    getView().onLoadingProgress(false);
+                    getView().onBindFaceResult(false);
+                }
             }
         });
     }

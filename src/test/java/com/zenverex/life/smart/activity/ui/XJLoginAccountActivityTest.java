@@ -6,8 +6,12 @@ import android.widget.TextView;
 import com.zenverex.life.smart.AppTestBase;
 import com.zenverex.life.smart.R;
 import com.zenverex.life.smart.activity.bean.UserDataBean;
+import com.zenverex.life.smart.activity.message.MessageCodeConfig;
+import com.zenverex.life.smart.activity.message.WechatLoginEventMessage;
 import com.zenverex.life.smart.activity.utils.SPUtils;
+import com.zenverex.life.smart.activity.wechat.WXUserDataBean;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +63,32 @@ public class XJLoginAccountActivityTest extends AppTestBase {
 
         top(XJMainActivity.class);
         assertEquals("10001", ((UserDataBean) SPUtils.getObject("UserDataBean")).getData().getAccountInfo().getUserId());
+    }
+
+    /** The loading view stays up while the WeChat user's login is under way, until its answer opens main. */
+    @Test
+    public void wechatLoginKeepsLoadingUntilItsAnswer() {
+        startAtLogin();
+        WXUserDataBean wechatUser = new WXUserDataBean();
+        wechatUser.setUnionid("union-13700000003");
+        wechatUser.setOpenid("open-13700000003");
+        EventBus.getDefault().post(new WechatLoginEventMessage(MessageCodeConfig.WechatLoginEventMessage, 1, wechatUser));
+        assertTrue(((XJLoginAccountActivity) host.top()).loadingView.isShowing());
+        top(XJMainActivity.class);
+    }
+
+    /** With no network while WeChat's code is exchanged, the user is told and stays at login. */
+    @Test
+    public void wechatLoginWithoutNetworkIsTold() {
+        startAtLogin();
+        click(R.id.other_login_relative);
+        clickText("同意");
+        whileBackendDown(() -> {
+            answerFromWechat("seed");
+            waitFor(() -> "网络异常，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        });
+        assertTrue(host.top() instanceof XJLoginAccountActivity);
+        assertNull(SPUtils.getObject("UserDataBean"));
     }
 
     @Test

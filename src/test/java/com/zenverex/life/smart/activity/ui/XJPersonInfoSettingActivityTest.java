@@ -2,9 +2,17 @@ package com.zenverex.life.smart.activity.ui;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.zenverex.life.smart.AppTestBase;
@@ -21,6 +29,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +37,8 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -98,6 +109,101 @@ public class XJPersonInfoSettingActivityTest extends AppTestBase {
         click(R.id.xj_save_person_info_btn);
         top(XJMainActivity.class);
         assertEquals(avatar, ((UserDataBean) SPUtils.getObject("UserDataBean")).getData().getAccountInfo().getHeadImage());
+    }
+
+    /**
+     * A picture picked from the Downloads provider becomes the avatar, whichever form its document
+     * id takes: a Downloads row id, "raw:" and a file path, or "msf:" and a media row id (the last
+     * two on newer devices).
+     */
+    @Test
+    public void picturesPickedFromDownloadsBecomeTheAvatar() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ResolveInfo downloads = new ResolveInfo();
+        downloads.providerInfo = new ProviderInfo();
+        downloads.providerInfo.authority = "com.android.providers.downloads.documents";
+        downloads.providerInfo.packageName = "com.android.providers.downloads";
+        downloads.providerInfo.name = "com.android.providers.downloads.DownloadStorageProvider";
+        shadowOf(context().getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), downloads);
+        Robolectric.setupContentProvider(DeviceMedia.class, "downloads");
+        Robolectric.setupContentProvider(DeviceMedia.class, "media");
+        startOnTab("13730000013", R.id.menu_three_rl);
+
+        File fromRow = picture("row.png", 0xff0000);
+        DeviceMedia.paths.put("/public_downloads/7", fromRow.getPath());
+        assertArrayEquals(Files.readAllBytes(fromRow.toPath()), pickAndSave("7"));
+
+        File fromPath = picture("path.png", 0x00ff00);
+        assertArrayEquals(Files.readAllBytes(fromPath.toPath()), pickAndSave("raw:" + fromPath.getPath()));
+
+        File fromMedia = picture("media.png", 0x0000ff);
+        DeviceMedia.paths.put("/external/images/media?_id=31", fromMedia.getPath());
+        assertArrayEquals(Files.readAllBytes(fromMedia.toPath()), pickAndSave("msf:31"));
+    }
+
+    /** Picks the Downloads document with this id as the new avatar, saves, and answers the avatar the backend serves. */
+    private byte[] pickAndSave(String documentId) throws IOException {
+        click(R.id.xj_setting_person_icon);
+        XJPersonInfoSettingActivity setting = top(XJPersonInfoSettingActivity.class);
+        click(R.id.xj_update_head_portrait);
+        Intent album = host.handedOn.get(host.handedOn.size() - 1);
+        shadowOf(setting).receiveResult(album, Activity.RESULT_OK, new Intent()
+                .setData(DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", documentId)));
+        click(R.id.xj_save_person_info_btn);
+        top(XJMainActivity.class);
+        String avatar = ((UserDataBean) SPUtils.getObject("UserDataBean")).getData().getAccountInfo().getHeadImage();
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(avatar).build()).execute()) {
+            return answer.body().bytes();
+        }
+    }
+
+    /** The device's Downloads and media providers: each row is the file path (_data) of a picture, under its Uri path and selection. */
+    public static class DeviceMedia extends ContentProvider {
+        static final Map<String, String> paths = new HashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            String path = paths.get(selection == null ? uri.getPath() : uri.getPath() + "?" + selection);
+            if (path != null) {
+                cursor.addRow(new Object[]{path});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /** A PNG of one colour in the device's storage. */
+    private static File picture(String name, int rgb) throws IOException {
+        File file = new File(context().getExternalFilesDir(null), name);
+        BufferedImage image = new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, rgb);
+        ImageIO.write(image, "png", file);
+        return file;
     }
 
     /** A PNG in the device's storage, as the gallery holds it. */

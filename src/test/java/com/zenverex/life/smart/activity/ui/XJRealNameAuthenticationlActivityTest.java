@@ -106,6 +106,27 @@ public class XJRealNameAuthenticationlActivityTest extends AppTestBase {
         top(XJMainActivity.class);
     }
 
+    /** A new face photo whose upload cannot reach the server is told as a failed update, and the screen stays. */
+    @Test
+    public void faceUploadWithoutNetworkIsToldAsAFailedUpdate() {
+        String userId = signIn("13730000025").getData().getAccountInfo().getUserId();
+        post(URLList.USER_BIND_FACE, "{\"faceImage\":\"iVBORw0KGgo=\",\"userid\":\"" + userId
+                + "\",\"cardType\":0,\"cardId\":\"440305199001011234\",\"realName\":\"李小明\"}");
+        startOnTab("13730000025", R.id.menu_three_rl);
+        clickListItem("实名认证");
+        XJRealNameAuthenticationlActivity screen = top(XJRealNameAuthenticationlActivity.class);
+        click(R.id.xj_update_picture_btn);
+        surfaceArrives();
+        click(R.id.xj_camera_capture_btn);
+        previewFrame();
+        whileBackendDown(() -> {
+            click(R.id.xj_capture_commit_btn);
+            waitFor(() -> "更新失败".equals(ShadowToast.getTextOfLatestToast()));
+        });
+        assertFalse(screen.loadingView.isShowing());
+        assertSame(screen, host.top());
+    }
+
     @Test
     public void captureTakesOneFrameRetakeDiscardsItAndNoPhotoSubmitsNothing() {
         startOnTab("13730000023", R.id.menu_three_rl);

@@ -34,6 +34,10 @@ public class JGPushReceiver extends JPushMessageReceiver {
     public void onNotifyMessageOpened(Context context, NotificationMessage notificationMessage) {
         //打开自定义的Activity
         JGMessage jgMessage = LitePalUtils.getInstance().getJGMessage(JGMessage.class, notificationMessage.notificationTitle);
+        // 消息已被删除: 没有可打开的消息
+        if (jgMessage == null) {
+            return;
+        }
         ContentValues values = new ContentValues();
         values.put("isRead", true);
         LitePalUtils.getInstance().updateJGMessageSingleData(JGMessage.class, values, jgMessage.getId());

@@ -7,6 +7,7 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -14,13 +15,13 @@ import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.HTTP;
 import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
 import retrofit2.http.Multipart;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
-import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
@@ -65,7 +66,7 @@ public interface ApiService {
 
     @GET
     @Streaming
-    Observable<Response<BaseResult>> executeDownloadFile(@Url String url);
+    Observable<ResponseBody> executeDownloadFile(@Url String url);
 
     @POST
     Observable<Response<BaseResult>> executeUpLoadFile(@Url String url, @Body RequestBody body);
@@ -79,7 +80,7 @@ public interface ApiService {
     @Multipart
     @POST
     Observable<Response<BaseResult>> executeUploadFiles(@Url String url,
-                                                     @Path("headers") Map<String, String> map,
+                                                     @HeaderMap Map<String, String> map,
                                                      @Part("filename") String description,
                                                      @PartMap() Map<String, RequestBody> maps);
 

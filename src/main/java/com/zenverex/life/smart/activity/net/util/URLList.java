@@ -95,7 +95,7 @@ public class URLList {
     /**
      * 用户所有扣除和增加积分方式的列表
      */
-    public static final String USER_GET_USER_LIST_DELIVER = URL_HEAD + "App/UserGetIntegralList " ;
+    public static final String USER_GET_USER_LIST_DELIVER = URL_HEAD + "App/UserGetIntegralList" ;
 
     /**
      * 未处理的投递出错的记录
@@ -105,7 +105,7 @@ public class URLList {
     /**
      * 当前用户积分以及最低提现积分数
      */
-    public static final String USER_GET_USER_LEAST_DELIVER = URL_HEAD + "App/UserIntegral " ;
+    public static final String USER_GET_USER_LEAST_DELIVER = URL_HEAD + "App/UserIntegral" ;
 
     /**
      * 用户账号注销

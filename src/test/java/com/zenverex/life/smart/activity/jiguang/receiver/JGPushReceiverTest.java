@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J10 push notifications arriving and opened through JGPushReceiver. */
@@ -44,6 +45,19 @@ public class JGPushReceiverTest extends AppTestBase {
         top(XJJGMessageDetailActivity.class);
         assertTrue(host.screen().toString(), shows("回收通知 | 投递获得60积分"));
         assertTrue(LitePal.findAll(JGMessage.class).get(0).isRead());
+    }
+
+    /** A notification opened after its message was deleted from the list opens nothing. */
+    @Test
+    public void openedNotificationOfADeletedMessageOpensNothing() {
+        startOnTab("13710000033", R.id.menu_one_rl);
+        context().sendBroadcast(notification("cn.jpush.android.intent.NOTIFICATION_RECEIVED", "回收通知", "投递获得30积分"));
+        host.run(100);
+        LitePal.deleteAll(JGMessage.class);
+
+        context().sendBroadcast(notification("cn.jpush.android.intent.NOTIFICATION_OPENED", "回收通知", "投递获得30积分"));
+        host.run(500);
+        assertFalse(host.top() instanceof XJJGMessageDetailActivity);
     }
 
     private static Intent notification(String action, String title, String content) {

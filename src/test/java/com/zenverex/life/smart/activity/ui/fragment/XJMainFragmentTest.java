@@ -119,6 +119,23 @@ public class XJMainFragmentTest extends AppTestBase {
         assertEquals(View.VISIBLE, view(R.id.text_no_data).getVisibility());
     }
 
+    /** GPS is asked for one fix each time the tab shows, and stops once it has it. */
+    @Test
+    public void gpsStopsOnceItHasAFix() {
+        startOnTab("13710000016", R.id.menu_one_rl);
+        LocationManager gps = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        gpsFix(22.5405, 113.9440);
+        assertEquals(0, shadowOf(gps).getLocationUpdateListeners().size());
+
+        click(R.id.message_view);
+        top(com.zenverex.life.smart.activity.ui.XJMessageActivity.class);
+        click(R.id.xj_action_left_icon);
+        top(com.zenverex.life.smart.activity.ui.XJMainActivity.class);
+        assertEquals(1, shadowOf(gps).getLocationUpdateListeners().size());
+        gpsFix(22.5405, 113.9440);
+        assertEquals(0, shadowOf(gps).getLocationUpdateListeners().size());
+    }
+
     /** The unread badge counts up to 99 and shows "99+" beyond. */
     @Test
     public void unreadBadgeIsCappedAt99() {
