@@ -282,21 +282,21 @@ public class XJAddressManagementActivity extends BaseActivity implements Address
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        showToast(XJAddressManagementActivity.this, e.getMsg());
                     }
 
                     @Override
                     protected void onResponseError(BaseResult baseResult) {
-
+                        showToast(XJAddressManagementActivity.this, baseResult.getMsg());
                     }
                 });
     }
 
     private void updateView(ArrayList<UserAddressBean.DataDTO> dataDTOArrayList){
         if(dataDTOArrayList.size()==0){
-            textViewNoData.setVisibility(View.VISIBLE);
             if(pageIndex==1){
                 //第一页为空时清除旧数据
+                textViewNoData.setVisibility(View.VISIBLE);
                 addressList.clear();
                 addressListRecAdapter.replaceAll(addressList);
             }
@@ -563,12 +563,12 @@ public class XJAddressManagementActivity extends BaseActivity implements Address
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        showToast(XJAddressManagementActivity.this, e.getMsg());
                     }
 
                     @Override
                     protected void onResponseError(BaseResult baseResult) {
-
+                        showToast(XJAddressManagementActivity.this, baseResult.getMsg());
                     }
                 });
     }

@@ -140,9 +140,11 @@ public class XJGetPhoneVerificationActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Stops the countdown on any key, not only back. The key event is still passed to the
-        // default handling.
-        TimerTaskUtil.getInstance().stopTimer1();
+        // Back stops the countdown; other keys, such as volume, leave it running. The key event is
+        // still passed to the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            TimerTaskUtil.getInstance().stopTimer1();
+        }
 
         return super.onKeyDown(keyCode, event);
 
@@ -197,8 +199,7 @@ public class XJGetPhoneVerificationActivity extends BaseActivity {
     //检查验证码是否正确
     public void checkVerificationCode(String phoneNumber, String code, String userId) {
         // On success, opens the password screen with the stored user id and update type, then
-        // finishes this screen. Both failure callbacks are empty, so a wrong code gives no
-        // feedback.
+        // finishes this screen. A failure shows its message and keeps this screen.
         RetrofitUtils.getInstance()
                 .executePost(URLList.USER_CHECK_VERIFICATION, new String[]{"PhoneNumber", "Code", "Userid"}, new String[]{phoneNumber, code, userId})
                 .subscribe(new HttpRxObserver<String>() {
@@ -218,12 +219,12 @@ public class XJGetPhoneVerificationActivity extends BaseActivity {
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        showToast(XJGetPhoneVerificationActivity.this, e.getMsg());
                     }
 
                     @Override
                     protected void onResponseError(BaseResult<String> response) {
-
+                        showToast(XJGetPhoneVerificationActivity.this, response.getMsg());
                     }
                 });
     }

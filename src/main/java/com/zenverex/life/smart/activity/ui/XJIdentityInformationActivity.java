@@ -121,6 +121,7 @@ public class XJIdentityInformationActivity extends BaseActivity {
             conn.connect();
             InputStream is = conn.getInputStream();
             bitmap = BitmapFactory.decodeStream(is);
+            is.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -164,9 +164,11 @@ public class XJLoginAccountActivity extends BaseActivity implements XJLoginAccou
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key press, not only back, finishes the screen and stops the countdown.
-        finish();
-        TimerTaskUtil.getInstance().stopTimer1();
+        // Back finishes the screen and stops the countdown; other keys, such as volume, keep it.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            TimerTaskUtil.getInstance().stopTimer1();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
@@ -315,7 +317,7 @@ public class XJLoginAccountActivity extends BaseActivity implements XJLoginAccou
 
     /**
      * Builds the privacy popup shown before WeChat login. Confirming starts WeChat login.
-     * Cancelling closes the popup and also finishes this activity.
+     * Cancelling closes the popup and also finishes this activity and stops the countdown.
      */
     public PopupWindow initPopWindowPermission(Context mContext){
         View mPopView = LayoutInflater.from(mContext).inflate(R.layout.xj_privacy_pop, null, false);
@@ -361,6 +363,7 @@ public class XJLoginAccountActivity extends BaseActivity implements XJLoginAccou
             public void onClick(View v) {
                 mPopupWindow.dismiss();
                 finish();
+                TimerTaskUtil.getInstance().stopTimer1();
             }
         });
         mPopupWindow.setAnimationStyle(R.style.anim_bottonbar);

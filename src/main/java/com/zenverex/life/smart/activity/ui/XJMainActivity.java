@@ -69,6 +69,8 @@ public class XJMainActivity extends BaseActivity implements EasyPermissions.Perm
     FragmentTransaction ft;
 
     private final static int PERMISSIONS_CODE = 100;
+    /** Set when a button of the permission popup closes it, so its dismiss listener leaves the tabs to that button. */
+    private boolean permissionPopupAnswered;
     // 声明位置
     private String[] mPerms = new String[]{
             Manifest.permission.ACCESS_FINE_LOCATION
@@ -81,16 +83,23 @@ public class XJMainActivity extends BaseActivity implements EasyPermissions.Perm
         ButterKnife.bind(this);
         setStatusBar(R.color.app_base_color);
         setStatusBarNo();
+        // After a recreation (e.g. rotation) the fragment manager has brought the tabs' fragments
+        // back; selectFragment then shows and hides those instead of adding new ones.
+        FRXJMain = (XJMainFragment) getSupportFragmentManager().findFragmentByTag("FRXJMain");
+        FRXJPoint = (XJPointFragment) getSupportFragmentManager().findFragmentByTag("FRXJPoint");
+        FRXJMine = (XJMineFragment) getSupportFragmentManager().findFragmentByTag("FRXJMine");
         // The permission request is posted 500 ms later rather than run here. The popup it may
         // show is anchored to contentMain, and showAtLocation needs that view attached to a
-        // window.
+        // window. It is skipped if the screen has been left by then, as its window is gone.
         Handler handler = new Handler(){
 
         };
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                requestPermission();
+                if (!isFinishing() && !isDestroyed()) {
+                    requestPermission();
+                }
             }
         },500);
     }
@@ -220,7 +229,7 @@ public class XJMainActivity extends BaseActivity implements EasyPermissions.Perm
                 // survives tab switches. A num outside 1 to 3 leaves every fragment hidden.
                 if (FRXJMain == null) {
                     FRXJMain = new XJMainFragment();
-                    ft.add(R.id.note_content_main, FRXJMain);
+                    ft.add(R.id.note_content_main, FRXJMain, "FRXJMain");
                 } else {
                     ft.show(FRXJMain);
                 }
@@ -229,7 +238,7 @@ public class XJMainActivity extends BaseActivity implements EasyPermissions.Perm
             case 2://积点
                 if (FRXJPoint == null) {
                     FRXJPoint = new XJPointFragment();
-                    ft.add(R.id.note_content_main, FRXJPoint);
+                    ft.add(R.id.note_content_main, FRXJPoint, "FRXJPoint");
                 } else {
                     ft.show(FRXJPoint);
                 }
@@ -238,7 +247,7 @@ public class XJMainActivity extends BaseActivity implements EasyPermissions.Perm
             case 3://我的
                 if (FRXJMine == null) {
                     FRXJMine = new XJMineFragment();
-                    ft.add(R.id.note_content_main, FRXJMine);
+                    ft.add(R.id.note_content_main, FRXJMine, "FRXJMine");
                 } else {
                     ft.show(FRXJMine);
                 }
@@ -283,11 +292,14 @@ public class XJMainActivity extends BaseActivity implements EasyPermissions.Perm
         popupWindow.setTouchable(true);
 
         // Fires however the popup closes, including through either button, so the window alpha
-        // always returns to 1.0.
+        // always returns to 1.0. Closed by back or a tap outside, it builds the tabs as cancel does.
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 setLight(XJMainActivity.this,255);
+                if (!permissionPopupAnswered) {
+                    initView();
+                }
             }
         });
 
@@ -303,6 +315,7 @@ public class XJMainActivity extends BaseActivity implements EasyPermissions.Perm
             public void onClick(View view) {
                 // Dismissing first restores full brightness before the system permission dialog
                 // appears.
+                permissionPopupAnswered = true;
                 popupWindow.dismiss();
                 //权限设置
                 EasyPermissions.requestPermissions(XJMainActivity.this, getString(R.string.permissions_needed), PERMISSIONS_CODE, mPerms);
@@ -311,6 +324,7 @@ public class XJMainActivity extends BaseActivity implements EasyPermissions.Perm
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                permissionPopupAnswered = true;
                 popupWindow.dismiss();
                 // Declining still builds the tabs, without location access.
                 initView();

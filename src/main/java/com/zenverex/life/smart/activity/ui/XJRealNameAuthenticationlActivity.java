@@ -120,8 +120,8 @@ public class XJRealNameAuthenticationlActivity
     private UserDataBean userDataBean;
     private RoundBorderView roundBorderView;
     /**
-     * Set from CameraImageFileMessageEvent after a capture and deleted on retake. While it is
-     * null, submit does nothing.
+     * Set from CameraImageFileMessageEvent after a capture, and deleted and cleared on retake.
+     * While it is null, submit does nothing.
      */
     private File file;
 
@@ -205,6 +205,7 @@ public class XJRealNameAuthenticationlActivity
                     if (null != file) {
                         // Removes the previous photo so that an old file cannot be submitted.
                         FileUtil.delDir(file, true);
+                        file = null;
                     }
                     frameLayoutCamera.setVisibility(View.VISIBLE);
                     xjPreviewTexture2.setVisibility(View.VISIBLE);
@@ -243,6 +244,7 @@ public class XJRealNameAuthenticationlActivity
                     Intent intent = new Intent(XJRealNameAuthenticationlActivity.this ,XJRealNameCardInfoActivity.class);
                     intent.putExtra("file" , file);
                     startActivity(intent);
+                    CameraUtilOld.getInstance().exitPreview();
                     finish();
                 } else if (null != file && 1 == currentType) {
                     // 上传图片文件
@@ -339,8 +341,11 @@ public class XJRealNameAuthenticationlActivity
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Runs for every key, not only back, before the default key handling.
-        CameraUtilOld.getInstance().exitPreview() ;
+        // Back stops the camera preview before the default key handling; other keys, such as
+        // volume, leave it running.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            CameraUtilOld.getInstance().exitPreview() ;
+        }
         return super.onKeyDown(keyCode, event);
     }
 
@@ -444,9 +449,11 @@ public class XJRealNameAuthenticationlActivity
 
     @Override
     public void onBindFaceResult(boolean result) {
-        // On success the activity closes. On failure it stays open so the user can submit again.
+        // On success the camera is let go and the activity closes. On failure it stays open so the
+        // user can submit again.
         if (result) {
             showToast(this, "更新成功");
+            CameraUtilOld.getInstance().exitPreview();
             finish();
         } else {
             showToast(this, "更新失败");

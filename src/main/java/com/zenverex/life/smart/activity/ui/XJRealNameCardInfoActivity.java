@@ -188,15 +188,15 @@ public class XJRealNameCardInfoActivity extends BaseActivity {
                 finish();
             }
 
-            // Failures and server-side errors are not shown to the user, and the screen stays
-            // open.
+            // Failures and server-side errors show their message, and the screen stays open.
             @Override
             protected void onError(ApiException e) {
-
+                showToast(XJRealNameCardInfoActivity.this, e.getMsg());
             }
 
             @Override
             protected void onResponseError(BaseResult result) {
+                showToast(XJRealNameCardInfoActivity.this, result.getMsg());
             }
 
             @Override

@@ -119,6 +119,10 @@ public class XJStartActivity extends BaseActivity implements EasyPermissions.Per
         // Skipping is allowed only after the screen has resumed, and at most once, since the click
         // handler clears this flag.
         canJump = true;
+        // Restarts the banner that onStop paused and detached.
+        if (mBannerVideoManager != null) {
+            mBannerVideoManager.onResume();
+        }
     }
 
     @Override
@@ -144,6 +148,15 @@ public class XJStartActivity extends BaseActivity implements EasyPermissions.Per
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown must not log in for a closed screen.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 
     private void initView() {
         xjStartPresenter = new XJStartPresenter(this, this);

@@ -128,12 +128,12 @@ public class XJSuggestionFeedbackActivity extends BaseActivity {
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        Toast.makeText(XJSuggestionFeedbackActivity.this, e.getMsg(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     protected void onResponseError(BaseResult baseResult) {
-
+                        Toast.makeText(XJSuggestionFeedbackActivity.this, baseResult.getMsg(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -332,12 +332,12 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        showToast(XJUpdateCellPhoneActivity.this, e.getMsg());
                     }
 
                     @Override
                     protected void onResponseError(BaseResult baseResult) {
-
+                        showToast(XJUpdateCellPhoneActivity.this, baseResult.getMsg());
                     }
                 });
     }
@@ -381,8 +381,10 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-
-        TimerTaskUtil.getInstance().stopTimer1();
+        // Only back stops the countdown; other keys, such as volume, leave it running.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            TimerTaskUtil.getInstance().stopTimer1();
+        }
         return super.onKeyDown(keyCode, event);
 
     }
@@ -448,12 +450,12 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        showToast(XJUpdateCellPhoneActivity.this, e.getMsg());
                     }
 
                     @Override
                     protected void onResponseError(BaseResult baseResult) {
-
+                        showToast(XJUpdateCellPhoneActivity.this, baseResult.getMsg());
                     }
                 });
     }
@@ -578,12 +580,12 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        showToast(XJUpdateCellPhoneActivity.this, e.getMsg());
                     }
 
                     @Override
                     protected void onResponseError(BaseResult baseResult) {
-
+                        showToast(XJUpdateCellPhoneActivity.this, baseResult.getMsg());
                     }
                 });
 

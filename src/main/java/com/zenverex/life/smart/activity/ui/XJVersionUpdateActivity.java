@@ -94,7 +94,7 @@ public class XJVersionUpdateActivity extends BaseActivity {
 
     public void requestAppVersionInfo(String packageName) {
         RetrofitUtils.getInstance().executePost(URLList.REQUEST_SERVER_APP_VERSION
-                , new String[]{"appPackageName"}, new String[]{packageName}).subscribe(new HttpRxObserver() {
+                , new String[]{"appPackageName"}, new String[]{packageName}).subscribe(new HttpRxObserver(XJVersionUpdateActivity.this) {
             @Override
             protected void onError(ApiException e) {
 

@@ -1,5 +1,6 @@
 package com.zenverex.life.smart.activity.ui;
 
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -70,6 +71,7 @@ public class XJAccountSafeActivityTest extends AppTestBase {
         click(R.id.xj_forgot_commit_btn);
         host.run(500);
         assertSame(verification, host.top());
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         type(R.id.xj_forgot_account_code_edit, code);
         click(R.id.xj_forgot_commit_btn);
 
@@ -86,6 +88,36 @@ public class XJAccountSafeActivityTest extends AppTestBase {
         click(R.id.xj_password_commit_btn);
         top(XJAccountSafeActivity.class);
         assertEquals("true", withdrawalCheck(userId, "246810"));
+    }
+
+    /** A volume key leaves the resend countdown running, and a check the server can't be reached for is reported. */
+    @Test
+    public void volumeKeyKeepsTheCountdownAndAFailedCheckIsReported() {
+        String phone = "13715000001";
+        startOnTab(phone, R.id.menu_three_rl);
+        clickListItem("账户安全");
+        click(R.id.xj_account_safe_login_password);
+        XJGetPhoneVerificationActivity verification = top(XJGetPhoneVerificationActivity.class);
+        type(R.id.xj_forgot_input_phone_edit, phone);
+        click(R.id.xj_forgot_code_text);
+        TextView codeButton = view(R.id.xj_forgot_code_text);
+        waitFor(() -> codeButton.getText().toString().matches("重新获取（5\\ds\\)"));
+        int shown = seconds(codeButton);
+        verification.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        verification.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
+        waitFor(() -> seconds(codeButton) <= shown - 2);
+
+        type(R.id.xj_forgot_account_code_edit, backend.smsCode(phone));
+        whileBackendDown(() -> {
+            click(R.id.xj_forgot_commit_btn);
+            waitFor(() -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        });
+        assertSame(verification, host.top());
+    }
+
+    /** The seconds the resend label counts down, e.g. 57 for "重新获取（57s)". */
+    private static int seconds(TextView codeButton) {
+        return Integer.parseInt(codeButton.getText().toString().replaceAll("\\D", ""));
     }
 
     private static String withdrawalCheck(String userId, String password) {

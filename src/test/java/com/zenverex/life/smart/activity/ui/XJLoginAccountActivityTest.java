@@ -1,5 +1,6 @@
 package com.zenverex.life.smart.activity.ui;
 
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +36,19 @@ public class XJLoginAccountActivityTest extends AppTestBase {
         top(XJMainActivity.class);
         UserDataBean stored = (UserDataBean) SPUtils.getObject("UserDataBean");
         assertEquals("13700000001", stored.getData().getAccountInfo().getPhoneNumber());
+    }
+
+    /** A volume key keeps the login screen and the number typed in it. */
+    @Test
+    public void volumeKeyKeepsTheLoginScreenAndTheTypedNumber() {
+        startAtLogin();
+        XJLoginAccountActivity login = top(XJLoginAccountActivity.class);
+        type(R.id.xj_login_input_phone_edit, "13715000002");
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_DOWN));
+        host.run(100);
+        assertSame(login, host.top());
+        assertEquals("13715000002", ((TextView) view(R.id.xj_login_input_phone_edit)).getText().toString());
     }
 
     @Test

@@ -4,6 +4,9 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,12 +16,15 @@ import com.zenverex.life.smart.activity.ui.fragment.XJMainFragment;
 import com.zenverex.life.smart.activity.ui.fragment.XJMineFragment;
 import com.zenverex.life.smart.activity.ui.fragment.XJPointFragment;
 
+import host.AppHost;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +53,7 @@ public class XJMainActivityTest extends AppTestBase {
         assertEquals(3, main.getSupportFragmentManager().getFragments().size());
     }
 
-    /** Declining in the popup or in the system's dialog still builds the tabs. */
+    /** Declining in the popup or in the system's dialog, or closing the popup by a tap outside it, still builds the tabs. */
     @Test
     public void declinedLocationStillBuildsTheTabs() {
         startSignedIn("13710000002");
@@ -65,6 +71,43 @@ public class XJMainActivityTest extends AppTestBase {
         assertEquals("缺少必要的权限，部分功能将无法使用，请在设置中开启权限", ShadowToast.getTextOfLatestToast());
         waitFor(() -> shown(second) instanceof XJMainFragment);
         assertEquals(1f, second.getWindow().getAttributes().alpha, 0.001f);
+
+        startSignedIn("13715000004");
+        XJMainActivity third = top(XJMainActivity.class);
+        waitFor(() -> shows("为了您使用更好的体验，我们需要获取您的位置信息"));
+        View popup = AppHost.rootViews().get(AppHost.rootViews().size() - 1);
+        long time = SystemClock.uptimeMillis();
+        popup.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, -10, -10, 0));
+        host.run(100);
+        assertFalse(shows("为了您使用更好的体验"));
+        waitFor(() -> shown(third) instanceof XJMainFragment);
+    }
+
+    /** Leaving the screen before its delayed permission check runs: no popup is put on the closed screen. */
+    @Test
+    public void leavingAtOnceShowsNoPermissionPopup() {
+        startSignedIn("13715000005");
+        XJMainActivity main = top(XJMainActivity.class);
+        main.finish();
+        host.followActivities();
+        host.run(1000);
+        assertTrue(main.isDestroyed());
+        assertFalse(shows("为了您使用更好的体验"));
+    }
+
+    /** Recreated, e.g. on a rotation, the screen takes its restored tab fragments back: one shows, none twice. */
+    @Test
+    public void recreatedScreenReusesItsTabFragments() {
+        startOnTab("13715000006", R.id.menu_three_rl);
+        XJMainActivity main = top(XJMainActivity.class);
+        waitFor(() -> shown(main) instanceof XJMineFragment);
+        main.recreate();
+        host.run(1000);
+        XJMainActivity recreated = top(XJMainActivity.class);
+        assertNotSame(main, recreated);
+        waitFor(() -> shown(recreated) instanceof XJMainFragment);
+        assertEquals(2, recreated.getSupportFragmentManager().getFragments().size());
+        assertEquals(1, recreated.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).count());
     }
 
     /** With the permission already granted there is no popup and the home tab asks for GPS fixes. */

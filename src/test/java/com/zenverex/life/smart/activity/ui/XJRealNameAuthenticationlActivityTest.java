@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.graphics.YuvImage;
 import android.hardware.Camera;
+import android.view.KeyEvent;
 import android.view.TextureView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -38,6 +39,8 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +78,7 @@ public class XJRealNameAuthenticationlActivityTest extends AppTestBase {
         click(R.id.xj_capture_commit_btn);
 
         top(XJRealNameCardInfoActivity.class);
+        assertNull(screenHeldByCamera());
         type(R.id.edit_card_no, "440305199001011234");
         type(R.id.edit_real_name, "张三");
         click(R.id.real_commit);
@@ -104,6 +108,21 @@ public class XJRealNameAuthenticationlActivityTest extends AppTestBase {
         click(R.id.xj_capture_commit_btn);
         waitFor(() -> "更新成功".equals(ShadowToast.getTextOfLatestToast()));
         top(XJMainActivity.class);
+        assertNull(screenHeldByCamera());
+    }
+
+    /** A volume key while framing the photo leaves the preview running. */
+    @Test
+    public void volumeKeyKeepsThePreview() {
+        startOnTab("13715000007", R.id.menu_three_rl);
+        clickListItem("实名认证");
+        XJRealNameAuthenticationlActivity screen = top(XJRealNameAuthenticationlActivity.class);
+        surfaceArrives();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
+        host.run(100);
+        assertNotNull(openedCamera());
+        assertTrue(shadowOf(openedCamera()).isPreviewing());
     }
 
     @Test
@@ -198,6 +217,20 @@ public class XJRealNameAuthenticationlActivityTest extends AppTestBase {
             Field cameraField = helper.getClass().getDeclaredField("mCamera");
             cameraField.setAccessible(true);
             return (Camera) cameraField.get(helper);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The screen the camera helper still reports to, or null once the screen has let the camera go. */
+    private static Object screenHeldByCamera() {
+        try {
+            Field helperField = CameraUtilOld.class.getDeclaredField("cameraHelper");
+            helperField.setAccessible(true);
+            Object helper = helperField.get(CameraUtilOld.getInstance());
+            Field listenerField = helper.getClass().getDeclaredField("cameraListener");
+            listenerField.setAccessible(true);
+            return listenerField.get(helper);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -2,6 +2,7 @@ package com.zenverex.life.smart.activity.ui;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -191,6 +192,24 @@ public class XJUpdateCellPhoneActivityTest extends AppTestBase {
         waitFor(() -> "该微信已绑定其他账号".equals(ShadowToast.getTextOfLatestToast()));
         assertSame(binding, host.top());
         assertNull(((UserDataBean) SPUtils.getObject("UserDataBean")).getData().getAccountInfo().getWxUnionId());
+    }
+
+    /** A volume key leaves the resend countdown running. */
+    @Test
+    public void volumeKeyKeepsTheCountdown() {
+        String phone = "13715000003";
+        startOnTab(phone, R.id.menu_three_rl);
+        clickListItem("账户安全");
+        click(R.id.xj_account_safe_phone);
+        XJUpdateCellPhoneActivity screen = top(XJUpdateCellPhoneActivity.class);
+        type(R.id.xj_update_input_phone_edit, phone);
+        click(R.id.xj_update_code_text);
+        TextView codeButton = view(R.id.xj_update_code_text);
+        waitFor(() -> codeButton.getText().toString().matches("重新获取（5\\ds\\)"));
+        int shown = Integer.parseInt(codeButton.getText().toString().replaceAll("\\D", ""));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
+        waitFor(() -> Integer.parseInt(codeButton.getText().toString().replaceAll("\\D", "")) <= shown - 2);
     }
 
     /** The view with this id in the topmost popup that shows it. */
