@@ -85,8 +85,8 @@ public class XJPersonSettingPresenter extends BasePresenter<XJPersonSettingView>
                 if (docId.startsWith("raw:")) { // 新系统: id即文件路径
                     imagePath = docId.substring(4);
                 } else if (docId.startsWith("msf:")) { // 新系统: 媒体库中的id
-                    imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                            MediaStore.Images.Media._ID + "=" + docId.substring(4));
+                    imagePath = getImagePath(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                            Long.valueOf(docId.substring(4))), null);
                 } else {
                     Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
                             Long.valueOf(docId));

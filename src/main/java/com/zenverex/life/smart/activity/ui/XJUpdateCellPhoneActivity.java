@@ -487,6 +487,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                showToast(XJUpdateCellPhoneActivity.this, "网络异常，请检查网络");
             }
 
             @Override
@@ -510,6 +511,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                showToast(XJUpdateCellPhoneActivity.this, "网络异常，请检查网络");
             }
 
             @Override

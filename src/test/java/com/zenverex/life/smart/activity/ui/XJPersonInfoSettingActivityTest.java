@@ -137,7 +137,7 @@ public class XJPersonInfoSettingActivityTest extends AppTestBase {
         assertArrayEquals(Files.readAllBytes(fromPath.toPath()), pickAndSave("raw:" + fromPath.getPath()));
 
         File fromMedia = picture("media.png", 0x0000ff);
-        DeviceMedia.paths.put("/external/images/media?_id=31", fromMedia.getPath());
+        DeviceMedia.paths.put("/external/images/media/31", fromMedia.getPath());
         assertArrayEquals(Files.readAllBytes(fromMedia.toPath()), pickAndSave("msf:31"));
     }
 
