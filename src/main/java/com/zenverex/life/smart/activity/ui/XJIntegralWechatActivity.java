@@ -111,9 +111,15 @@ public class XJIntegralWechatActivity extends BaseActivity implements XJWithdraw
             @Override
             public void onClick(View view) {
                 String integralPoint = xjIntegralPointEdit.getText().toString();
-                // The empty check comes first, and && stops there, so an empty field never reaches
-                // parseInt. An amount is accepted only when it is from 1 up to the cached balance.
-                if (!TextUtils.equals("", integralPoint) && Integer.parseInt(integralPoint) > 0 && Integer.parseInt(integralPoint) <= userDataBean.getData().getAccountInfo().getPointValue()) {
+                // The empty and digits checks come first, and && stops there, so only digits (at
+                // most 9, the field's maxLength) reach parseInt. An amount is accepted only when it
+                // is from 1 up to the cached balance.
+                if (!TextUtils.equals("", integralPoint) && integralPoint.matches("[0-9]+") && Integer.parseInt(integralPoint) > 0 && Integer.parseInt(integralPoint) <= userDataBean.getData().getAccountInfo().getPointValue()) {
+                    if (rateResultBean == null) {
+                        // The rate request has not answered yet, or it failed.
+                        showToast(XJIntegralWechatActivity.this, getResources().getString(R.string.xj_result_state_failed));
+                        return;
+                    }
                     // Dims the window to alpha 100/255 (about 0.39) while the popup is up.
                     // closePopWindow brings it back to 255.
                     setLight(XJIntegralWechatActivity.this, 100);

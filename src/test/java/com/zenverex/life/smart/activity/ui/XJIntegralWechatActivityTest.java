@@ -57,7 +57,7 @@ public class XJIntegralWechatActivityTest extends AppTestBase {
         top(XJIntegralWechatActivity.class);
         int balance = ((UserDataBean) SPUtils.getObject("UserDataBean")).getData().getAccountInfo().getPointValue();
         waitFor(() -> ((TextView) view(R.id.xj_surplus_point)).getText().toString().equals("当前剩余积分：" + balance));
-        for (String refused : new String[]{"", "0", "" + (balance + 1)}) {
+        for (String refused : new String[]{"", "0", "" + (balance + 1), "1.5"}) {
             ShadowToast.reset();
             type(R.id.xj_integral_point_edit, refused);
             click(R.id.xj_text_integral_commit);
@@ -69,6 +69,20 @@ public class XJIntegralWechatActivityTest extends AppTestBase {
         assertEquals("" + balance, ((TextView) view(R.id.xj_integral_point_edit)).getText().toString());
         click(R.id.xj_text_integral_commit);
         assertEquals(String.format("￥ %.2f", balance / 100.0), ((TextView) popupView(R.id.withdrawal_point_total)).getText().toString());
+    }
+
+    @Test
+    public void commitWithoutTheRateIsRefused() {
+        startSignedIn("13800138000");
+        whileBackendDown(() -> {
+            ShadowToast.reset();
+            host.start(XJIntegralWechatActivity.class, new Intent(context(), XJIntegralWechatActivity.class));
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            type(R.id.xj_integral_point_edit, "100");
+            click(R.id.xj_text_integral_commit);
+            assertEquals("提交失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+            assertNull(findPopupView(R.id.check_psd_edit));
+        });
     }
 
     @Test
