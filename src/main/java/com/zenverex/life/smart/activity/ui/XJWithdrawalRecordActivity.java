@@ -95,13 +95,14 @@ public class XJWithdrawalRecordActivity extends BaseActivity implements XJRecord
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, so each return to the screen requests the current page again and
-        // installs a new adapter and new listeners.
+        // Runs on every resume, so each return to the screen requests page 1 again and installs a
+        // new adapter and new listeners.
         initView();
     }
 
 
     private void initView() {
+        currentPageIndex = 1;
         xjRecordWithdrawalPresenter.getPointRecordList(userDataBean.getData().getAccountInfo().getUserId(),currentPageIndex);
         adapter = new WithdrawalRecAdapter(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -148,10 +149,15 @@ public class XJWithdrawalRecordActivity extends BaseActivity implements XJRecord
 
     @Override
     public void getRecordWithdrawalDataList(WithdrawalRecordResultBean resultBean) {
-        // An empty page shows the no-data text and leaves the current list untouched, whatever
-        // page was asked for.
+        // An empty page 1 empties the list and shows the no-data text. An empty later page is past
+        // the end: the list stays and the index steps back, so the next load-more asks for it again.
         if (resultBean.getData().size() == 0) {
-            textViewNoData.setVisibility(View.VISIBLE);
+            if (currentPageIndex == 1) {
+                adapter.replaceAll(resultBean.getData());
+                textViewNoData.setVisibility(View.VISIBLE);
+            } else {
+                currentPageIndex--;
+            }
         } else {
             textViewNoData.setVisibility(View.GONE);
             if (currentPageIndex == 1) {

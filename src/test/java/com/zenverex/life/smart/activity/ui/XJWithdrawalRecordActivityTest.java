@@ -55,6 +55,24 @@ public class XJWithdrawalRecordActivityTest extends AppTestBase {
         assertEquals("提现金额：0.01元", text(0, R.id.withdrawal_point_count));
     }
 
+    @Test
+    public void returningAfterLoadMoreShowsTheFirstPageAgain() {
+        for (int i = 0; i < 16; i++) {
+            withdraw(1);
+        }
+        startSignedIn("13800138000");
+        host.start(XJWithdrawalRecordActivity.class, new android.content.Intent(context(), XJWithdrawalRecordActivity.class));
+        waitFor(() -> ((RecyclerView) view(R.id.xj_rv_withdrawal_record)).getAdapter().getItemCount() == 15);
+        pull(R.id.xj_withdrawal_record_refresh, -400);
+        waitFor(() -> ((RecyclerView) view(R.id.xj_rv_withdrawal_record)).getAdapter().getItemCount() > 15);
+
+        host.start(XJAboutUsActivity.class, new android.content.Intent(context(), XJAboutUsActivity.class));
+        host.top().finish();
+        top(XJWithdrawalRecordActivity.class);
+        waitFor(() -> ((RecyclerView) view(R.id.xj_rv_withdrawal_record)).getAdapter().getItemCount() == 15);
+        assertEquals("提现金额：0.01元", text(0, R.id.withdrawal_point_count));
+    }
+
     private static void withdraw(int points) {
         post(URLList.USER_WITHDRAWAL, "{\"Userid\":\"10001\",\"outBalanceMoney\":\"" + points + "\",\"outType\":\"1\",\"appType\":\"1\"}");
     }
