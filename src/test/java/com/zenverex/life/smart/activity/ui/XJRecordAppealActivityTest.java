@@ -1,5 +1,7 @@
 package com.zenverex.life.smart.activity.ui;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -73,6 +75,30 @@ public class XJRecordAppealActivityTest extends AppTestBase {
         assertEquals("投递类型：湿垃圾", ((TextView) view(R.id.item_deliver_type)).getText().toString());
         assertEquals(View.GONE, view(R.id.item_deliver_point).getVisibility());
         assertEquals(View.GONE, view(R.id.item_deliver_weight).getVisibility());
+    }
+
+    @Test
+    public void refreshOfAnEmptyTabListsNewAppealsWithoutTheNoDataText() {
+        whileBackendDown(() -> { }); // back at the seed, with no appeal under review
+        startOnTab("13800138000", R.id.menu_three_rl);
+        clickListItem("申诉记录");
+        top(XJRecordAppealActivity.class);
+        RecyclerView underReview = tab(1);
+        View page = (View) underReview.getParent().getParent();
+        waitFor(() -> page.findViewById(R.id.text_no_data).getVisibility() == View.VISIBLE);
+
+        post(URLList.USER_GET_USER_DELIVER_APPEAL, "{\"UserId\":\"10001\",\"AppealId\":\"D1013\",\"AppealContent\":\"称重偏少\",\"AppealType\":1}");
+        View refresh = page.findViewById(R.id.xj_record_refresh);
+        float x = refresh.getWidth() / 2f;
+        float y = refresh.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, x, y + step * 40, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(time, time + 110, MotionEvent.ACTION_UP, x, y + 400, 0));
+        waitFor(() -> underReview.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, page.findViewById(R.id.text_no_data).getVisibility());
     }
 
     /** The row at this position of a tab's list. */

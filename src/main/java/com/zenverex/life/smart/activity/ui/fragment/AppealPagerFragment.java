@@ -147,12 +147,15 @@ public class AppealPagerFragment extends BaseFragment implements XJRecordAppealV
     @Override
     public void getAppealDataList(RecordAppealListBean recordAppealListBean) {
         Log.d("123131", "getAppealDataList: ---------------   "+ currentReqState);
-        // Page 1 replaces the list, and a null or empty page 1 shows the no-data text. Later pages
-        // append at index currentDataList.size(), e.g. after 10 rows at index 10.
+        // Page 1 replaces the list, and a null or empty page 1 empties it and shows the no-data
+        // text, which a page 1 with rows hides again. Later pages append at index
+        // currentDataList.size(), e.g. after 10 rows at index 10.
         if (currentPageIndex == 1) {
             if (recordAppealListBean == null || recordAppealListBean.getData().size() == 0) {
                 textViewNoData.setVisibility(View.VISIBLE);
+                adapter.replaceAll(null);
             } else {
+                textViewNoData.setVisibility(View.GONE);
                 adapter.replaceAll(recordAppealListBean.getData());
             }
         } else {
