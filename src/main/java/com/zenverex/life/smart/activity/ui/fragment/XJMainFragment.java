@@ -173,7 +173,7 @@ public class XJMainFragment extends BaseFragment implements XJMainFragmentView, 
     public void onResume() {
         super.onResume();
         // Messages reload and a GPS fix is requested on every resume. Because of isFirst in
-        // resultLocation, only the first fix loads machines.
+        // resultLocation, only the first fix loads machines (or the first after a failed load).
         getLocalJGMessage();
         xjMainFragmentPresenter.getGPS(getContext());
     }
@@ -213,7 +213,7 @@ public class XJMainFragment extends BaseFragment implements XJMainFragmentView, 
     @Override
     public void resultLocation(Location bdLocation) {
         // isFirst is cleared before the request, so later location results from each onResume do
-        // not fetch the machine list again.
+        // not fetch the machine list again, unless the request fails (resultMachineError).
         if (isFirst) {
             isFirst = false;
             String parameterJson = FastJsonUtil.toJSONString(new GetMachineListBean(bdLocation.getLongitude(), bdLocation.getLatitude(), 50000, 1, 100));
@@ -224,7 +224,8 @@ public class XJMainFragment extends BaseFragment implements XJMainFragmentView, 
     @Override
     public void resultMachineError() {
         // The failure path clears the data and shows the no-data text. Like the success path, it
-        // also dismisses the loading view shown in onViewCreated.
+        // also dismisses the loading view shown in onViewCreated. The next location result asks again.
+        isFirst = true;
         dataList.clear();
         textViewNoData.setVisibility(View.VISIBLE);
         dismissLoadingView();

@@ -119,6 +119,22 @@ public class XJMainFragmentTest extends AppTestBase {
         assertEquals(View.VISIBLE, view(R.id.text_no_data).getVisibility());
     }
 
+    /** A first fix whose machine request fails leaves the next fix to ask again. */
+    @Test
+    public void aFixAfterAFailedLoadAsksForMachinesAgain() {
+        startOnTab("13710000016", R.id.menu_one_rl);
+        RecyclerView list = view(R.id.recycler_machine);
+        whileBackendDown(() -> {
+            gpsFix(22.5405, 113.9440);
+            waitFor(() -> view(R.id.text_no_data).getVisibility() == View.VISIBLE);
+        });
+
+        host.run(1100);
+        gpsFix(22.5406, 113.9441);
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals(View.GONE, view(R.id.text_no_data).getVisibility());
+    }
+
     /** The unread badge counts up to 99 and shows "99+" beyond. */
     @Test
     public void unreadBadgeIsCappedAt99() {
@@ -140,6 +156,7 @@ public class XJMainFragmentTest extends AppTestBase {
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
         fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) context().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         host.run(100);
     }
