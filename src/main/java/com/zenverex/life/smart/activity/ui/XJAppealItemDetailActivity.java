@@ -98,7 +98,7 @@ public class XJAppealItemDetailActivity extends BaseActivity {
 
     public void getAppealItemIntegralDetail(String appealId) {
         RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_DELIVER_APPEAL_RECORD_INTEGRAL_DETAIL, new String[]{"AppealId"}, new Object[]{appealId})
-                .subscribe(new HttpRxObserver() {
+                .subscribe(new HttpRxObserver(XJAppealItemDetailActivity.this) {
                     @Override
                     protected void onStart(Disposable d) {
 
@@ -112,19 +112,19 @@ public class XJAppealItemDetailActivity extends BaseActivity {
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        showToast(XJAppealItemDetailActivity.this, e.getMsg());
                     }
 
                     @Override
                     protected void onResponseError(BaseResult baseResult) {
-
+                        showToast(XJAppealItemDetailActivity.this, baseResult.getMsg());
                     }
                 });
     }
 
     public void getAppealItemViolationDetail(String appealId) {
         RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_DELIVER_APPEAL_RECORD_VIOLATION_DETAIL, new String[]{"AppealId"}, new Object[]{appealId})
-                .subscribe(new HttpRxObserver() {
+                .subscribe(new HttpRxObserver(XJAppealItemDetailActivity.this) {
                     @Override
                     protected void onStart(Disposable d) {
 
@@ -138,12 +138,12 @@ public class XJAppealItemDetailActivity extends BaseActivity {
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        showToast(XJAppealItemDetailActivity.this, e.getMsg());
                     }
 
                     @Override
                     protected void onResponseError(BaseResult baseResult) {
-
+                        showToast(XJAppealItemDetailActivity.this, baseResult.getMsg());
                     }
                 });
 
