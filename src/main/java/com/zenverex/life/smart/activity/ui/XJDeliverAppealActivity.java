@@ -128,12 +128,12 @@ public class XJDeliverAppealActivity extends BaseActivity {
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        showToast(XJDeliverAppealActivity.this, e.getMsg());
                     }
 
                     @Override
                     protected void onResponseError(BaseResult baseResult) {
-
+                        showToast(XJDeliverAppealActivity.this, baseResult.getMsg());
                     }
                 });
     }

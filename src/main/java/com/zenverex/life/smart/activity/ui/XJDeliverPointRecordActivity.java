@@ -166,8 +166,8 @@ public class XJDeliverPointRecordActivity extends BaseActivity implements XJReco
     @Override
     public void getRecordDataList(PointRecordListBean pointRecordListBean) {
         ArrayList<PointRecordListBean.DataDTO> dataList = pointRecordListBean.getData();
-        // An empty page only shows the no-data text. Rows already on screen stay, so an empty
-        // third page keeps pages 1 and 2 visible under the text.
+        // An empty page shows the no-data text, and an empty page 1 also empties the list. Rows of
+        // earlier pages stay, so an empty third page keeps pages 1 and 2 visible under the text.
         if (dataList.size() != 0) {
             textViewNoData.setVisibility(View.GONE);
             if(currentPageIndex == 1){
@@ -178,6 +178,9 @@ public class XJDeliverPointRecordActivity extends BaseActivity implements XJReco
                 adapter.addData(adapter.getCurrentDataList().size(), dataList);
             }
         } else {
+            if (currentPageIndex == 1) {
+                adapter.replaceAll(dataList);
+            }
             textViewNoData.setVisibility(View.VISIBLE);
         }
     }

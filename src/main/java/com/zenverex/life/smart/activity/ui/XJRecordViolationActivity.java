@@ -162,9 +162,13 @@ public class XJRecordViolationActivity extends BaseActivity implements XJRecordV
 
     @Override
     public void getErrorDataList(ErrorDeliverRecordBean errorDeliverRecordBean) {
-        // An empty page only shows the no-data label. Rows already in the list stay.
+        // An empty page shows the no-data label, and an empty page 1 also empties the list. Rows
+        // of earlier pages stay.
         if(errorDeliverRecordBean.getData().size()==0){
             //没有数据展示
+            if(currentPageIndex==1){
+                adapter.replaceAll(errorDeliverRecordBean.getData());
+            }
             textViewNoData.setVisibility(View.VISIBLE);
         }else {
             textViewNoData.setVisibility(View.GONE);

@@ -466,12 +466,12 @@ public class XJMineFragment extends BaseFragment {
 
             @Override
             protected void onResponseError(BaseResult t) {
-
+                showToast(getActivity(), t.getMsg());
             }
 
             @Override
             protected void onError(ApiException e) {
-
+                showToast(getActivity(), e.getMsg());
             }
         });
     }
@@ -510,12 +510,12 @@ public class XJMineFragment extends BaseFragment {
 
             @Override
             protected void onResponseError(BaseResult t) {
-
+                showToast(getActivity(), t.getMsg());
             }
 
             @Override
             protected void onError(ApiException e) {
-
+                showToast(getActivity(), e.getMsg());
             }
         });
     }

@@ -23,6 +23,7 @@ import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.ui.XJDeliverPointRecordActivity;
 import com.zenverex.life.smart.activity.ui.XJIntegralWechatActivity;
 import com.zenverex.life.smart.activity.utils.SPUtils;
+import com.zenverex.life.smart.base.BaseActivity;
 import com.zenverex.life.smart.base.BaseFragment;
 
 import io.reactivex.disposables.Disposable;
@@ -98,7 +99,7 @@ public class XJPointFragment extends BaseFragment {
 
     public void getLastPointDeliver(String userID) {
         RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_LEAST_DELIVER, new String[]{"userid"}, new Object[]{userID})
-                .subscribe(new HttpRxObserver() {
+                .subscribe(new HttpRxObserver((BaseActivity) getActivity()) {
                     @Override
                     protected void onStart(Disposable d) {
 
@@ -147,7 +148,7 @@ public class XJPointFragment extends BaseFragment {
 
     public void getWechatName(String userId){
         RetrofitUtils.getInstance().executePost(URLList.GET_USER_WECHAT_NICK_NAME, new String[]{"Userid"},new String[]{userId})
-                .subscribe(new HttpRxObserver() {
+                .subscribe(new HttpRxObserver((BaseActivity) getActivity()) {
                     @Override
                     protected void onStart(Disposable d) {
 
