@@ -103,7 +103,7 @@ public class XJIntegralWithdrawalActivity extends BaseActivity {
         RetrofitUtils.getInstance().executePost(URLList.GET_USER_WECHAT_NICK_NAME,
                 new String[]{"Userid"},
                 new String[]{userId})
-                .subscribe(new HttpRxObserver() {
+                .subscribe(new HttpRxObserver(XJIntegralWithdrawalActivity.this) {
                     @Override
                     protected void onSuccess(BaseResult result) {
                         if (result.getData() != null && !result.getData().equals("")) {
@@ -119,8 +119,8 @@ public class XJIntegralWithdrawalActivity extends BaseActivity {
                         }
                     }
 
-                    // Nothing is done with the disposable here, so the request is not tied to this
-                    // activity's lifetime.
+                    // The observer is built with this activity, so the request is disposed when
+                    // the activity is destroyed.
                     @Override
                     protected void onStart(Disposable d) {
 
