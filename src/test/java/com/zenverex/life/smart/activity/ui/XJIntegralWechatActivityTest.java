@@ -91,7 +91,7 @@ public class XJIntegralWechatActivityTest extends AppTestBase {
         startOnTab("13800138000", R.id.menu_two_rl);
         click(R.id.xj_fr_point_integral_btn);
         XJIntegralWechatActivity screen = top(XJIntegralWechatActivity.class);
-        waitFor(() -> ((TextView) view(R.id.xj_surplus_point)).getText().toString().startsWith("当前剩余积分："));
+        waitFor(() -> ((TextView) view(R.id.xj_surplus_point)).getText().toString().matches("当前剩余积分：[0-9]+"));
         type(R.id.xj_integral_point_edit, "50");
         click(R.id.xj_text_integral_commit);
         ((CustomPasswordInputView) popupView(R.id.check_psd_edit)).setText("654321");
