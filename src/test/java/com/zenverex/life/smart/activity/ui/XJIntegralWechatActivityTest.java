@@ -57,7 +57,7 @@ public class XJIntegralWechatActivityTest extends AppTestBase {
         top(XJIntegralWechatActivity.class);
         int balance = ((UserDataBean) SPUtils.getObject("UserDataBean")).getData().getAccountInfo().getPointValue();
         waitFor(() -> ((TextView) view(R.id.xj_surplus_point)).getText().toString().equals("当前剩余积分：" + balance));
-        for (String refused : new String[]{"", "0", "" + (balance + 1)}) {
+        for (String refused : new String[]{"", "0", "" + (balance + 1), "1.5"}) {
             ShadowToast.reset();
             type(R.id.xj_integral_point_edit, refused);
             click(R.id.xj_text_integral_commit);
@@ -72,12 +72,26 @@ public class XJIntegralWechatActivityTest extends AppTestBase {
     }
 
     @Test
+    public void commitWithoutTheRateIsRefused() {
+        startSignedIn("13800138000");
+        whileBackendDown(() -> {
+            ShadowToast.reset();
+            host.start(XJIntegralWechatActivity.class, new Intent(context(), XJIntegralWechatActivity.class));
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            type(R.id.xj_integral_point_edit, "100");
+            click(R.id.xj_text_integral_commit);
+            assertEquals("提交失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+            assertNull(findPopupView(R.id.check_psd_edit));
+        });
+    }
+
+    @Test
     public void wrongWithdrawalPasswordIsRefusedAndKeepsThePoints() {
         int points = points();
         startOnTab("13800138000", R.id.menu_two_rl);
         click(R.id.xj_fr_point_integral_btn);
         XJIntegralWechatActivity screen = top(XJIntegralWechatActivity.class);
-        waitFor(() -> ((TextView) view(R.id.xj_surplus_point)).getText().toString().startsWith("当前剩余积分："));
+        waitFor(() -> ((TextView) view(R.id.xj_surplus_point)).getText().toString().matches("当前剩余积分：[0-9]+"));
         type(R.id.xj_integral_point_edit, "50");
         click(R.id.xj_text_integral_commit);
         ((CustomPasswordInputView) popupView(R.id.check_psd_edit)).setText("654321");

@@ -136,6 +136,27 @@ public class XJMainFragmentTest extends AppTestBase {
         assertEquals(0, shadowOf(gps).getLocationUpdateListeners().size());
     }
 
+    /** A first fix whose machine request fails leaves the next fix, on the tab's next showing, to ask again. */
+    @Test
+    public void aFixAfterAFailedLoadAsksForMachinesAgain() {
+        startOnTab("13710000017", R.id.menu_one_rl);
+        RecyclerView list = view(R.id.recycler_machine);
+        whileBackendDown(() -> {
+            gpsFix(22.5405, 113.9440);
+            waitFor(() -> view(R.id.text_no_data).getVisibility() == View.VISIBLE);
+        });
+
+        // GPS stops after each fix; coming back to the tab asks for the next one
+        click(R.id.message_view);
+        top(com.zenverex.life.smart.activity.ui.XJMessageActivity.class);
+        click(R.id.xj_action_left_icon);
+        top(com.zenverex.life.smart.activity.ui.XJMainActivity.class);
+        host.run(1100);
+        gpsFix(22.5406, 113.9441);
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals(View.GONE, view(R.id.text_no_data).getVisibility());
+    }
+
     /** The unread badge counts up to 99 and shows "99+" beyond. */
     @Test
     public void unreadBadgeIsCappedAt99() {
@@ -157,6 +178,7 @@ public class XJMainFragmentTest extends AppTestBase {
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
         fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) context().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         host.run(100);
     }
