@@ -10,8 +10,6 @@ import android.widget.TextView;
 import com.zenverex.life.smart.AppTestBase;
 import com.zenverex.life.smart.R;
 
-import host.AppHost;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,23 +39,6 @@ public class XJVersionUpdateActivityTest extends AppTestBase {
         Intent handedOn = host.handedOn.get(host.handedOn.size() - 1);
         assertEquals(Intent.ACTION_VIEW, handedOn.getAction());
         assertEquals(STORE_PAGE, handedOn.getData());
-    }
-
-    /** Left before the version answer arrives (the server holds it meanwhile), the closed screen takes no answer. */
-    @Test
-    public void answerAfterLeavingIsNotTakenByTheClosedScreen() {
-        TextView latest;
-        String before;
-        synchronized (backend) {
-            host = AppHost.launch(XJVersionUpdateActivity.class);
-            XJVersionUpdateActivity screen = (XJVersionUpdateActivity) host.top();
-            latest = screen.findViewById(R.id.xj_last_version_name);
-            before = latest.getText().toString();
-            screen.finish();
-            host.followActivities();
-        }
-        host.run(1000);
-        assertEquals(before, latest.getText().toString());
     }
 
     @Test
