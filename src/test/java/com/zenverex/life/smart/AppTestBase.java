@@ -190,7 +190,11 @@ public abstract class AppTestBase {
      * it has been scrolled to the end.
      */
     protected void pull(int refreshLayoutId, int dy) {
-        ViewGroup layout = view(refreshLayoutId);
+        pull((ViewGroup) view(refreshLayoutId), dy);
+    }
+
+    /** Drags this SmartRefreshLayout as pull(int, int) does, for one that shares its id with others on screen. */
+    protected void pull(ViewGroup layout, int dy) {
         for (int i = 0; i < layout.getChildCount(); i++) {
             View child = layout.getChildAt(i);
             if (child instanceof androidx.recyclerview.widget.RecyclerView

@@ -1,8 +1,7 @@
 package com.zenverex.life.smart.activity.ui;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -136,15 +135,7 @@ public class XJRecordAppealActivityTest extends AppTestBase {
             waitFor(() -> page.findViewById(R.id.text_no_data).getVisibility() == View.VISIBLE);
 
             post(URLList.USER_GET_USER_DELIVER_APPEAL, "{\"UserId\":\"10001\",\"AppealId\":\"D1013\",\"AppealContent\":\"称重偏少\",\"AppealType\":1}");
-            View refresh = page.findViewById(R.id.xj_record_refresh);
-            float x = refresh.getWidth() / 2f;
-            float y = refresh.getHeight() / 2f;
-            long time = SystemClock.uptimeMillis();
-            refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-            for (int step = 1; step <= 10; step++) {
-                refresh.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, x, y + step * 40, 0));
-            }
-            refresh.dispatchTouchEvent(MotionEvent.obtain(time, time + 110, MotionEvent.ACTION_UP, x, y + 400, 0));
+            pull((ViewGroup) page.findViewById(R.id.xj_record_refresh), 400);
             waitFor(() -> underReview.getAdapter().getItemCount() == 1);
             assertEquals(View.GONE, page.findViewById(R.id.text_no_data).getVisibility());
         } finally {
