@@ -31,6 +31,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.zenverex.life.smart.R;
@@ -256,7 +257,7 @@ public class XJLoginAccountActivity extends BaseActivity implements XJLoginAccou
         if(event.getWECHAT_MESSAGE_CODE() == ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN){
             BaseResp resp = (BaseResp) event.getObject();
             if (null != resp) {
-                if (resp.getType() == 1) {// 登录请求，判断是否为发送请求类型
+                if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {// 登录请求，判断是否为发送请求类型
                     // The cast is valid only because of the type check above.
                     String code = ((SendAuth.Resp)resp).code;
                     xjLoginAccountPresenter.getCodeRequest(code);
