@@ -155,8 +155,8 @@ public class XJDeliverPointRecordActivity extends BaseActivity implements XJReco
 
     @Override
     public void ItemClick(View view, int position) {
-        // The position indexes the adapter's current list, and each element is cast to DataDTO.
-        String url = ((PointRecordListBean.DataDTO) adapter.getCurrentDataList().get(position)).getImageUrl();
+        // The position indexes the adapter's current list.
+        String url = adapter.getCurrentDataList().get(position).getImageUrl();
         Intent intent = new Intent(XJDeliverPointRecordActivity.this, XJErrorDeliverImageDetailActivity.class);
         // The "url" key must match the one XJErrorDeliverImageDetailActivity reads.
         intent.putExtra("url", url);
