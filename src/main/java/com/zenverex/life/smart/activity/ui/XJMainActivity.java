@@ -345,7 +345,7 @@ public class XJMainActivity extends BaseActivity implements EasyPermissions.Perm
         // Maps 0-255 onto 0.0-1.0. For example, 100 gives 0.392 and 255 gives 1.0.
         lp.alpha = 1f * (Float.valueOf(bgAlpha)) / 255.0f;
         activity.getWindow().setAttributes(lp);
-        ((Activity) this).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 
 
