@@ -103,7 +103,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
 
     private String updateType = "";
 
-    private String WECHATE_BINDSTATE = "";
+    private String wechatBindState = "";
 
     private PopupWindow popupWindowPsd;
 
@@ -121,7 +121,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
 
     private void initView() {
         if (updateType.equals("WECHAT")) {
-            WECHATE_BINDSTATE = getIntent().getStringExtra("BIND_STATE");
+            wechatBindState = getIntent().getStringExtra("BIND_STATE");
         }
         xjUpdateCodeText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,10 +310,10 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
                     protected void onSuccess(BaseResult baseResult) {
                         xjUpdateCodeTextClickAble = true;
                         if (updateType.equals("WECHAT")) {
-                            if (!WECHATE_BINDSTATE.equals("")) {
-                                if (WECHATE_BINDSTATE.equals("BIND_WECHAT")) {
+                            if (!wechatBindState.equals("")) {
+                                if (wechatBindState.equals("BIND_WECHAT")) {
                                     WechatUtils.getInstance().loginByWechat(XJUpdateCellPhoneActivity.this);
-                                } else if (WECHATE_BINDSTATE.equals("UNBING_WECHAT")) {
+                                } else if (wechatBindState.equals("UNBING_WECHAT")) {
                                     unBundingWechat(userDataBean.getData().getAccountInfo().getPhoneNumber(), oldVerification, userDataBean.getData().getAccountInfo().getUserId());
                                 }
                             }
