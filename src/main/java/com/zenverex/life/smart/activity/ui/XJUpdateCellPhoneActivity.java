@@ -393,11 +393,11 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
         currentState = i;
     }
 
-    public void bundingWechat(String unBundingWechatPost) {
+    public void bundingWechat(String bundingWechatPost) {
         RetrofitUtils.getInstance()
                 .executePost(
                         URLList.USER_BUNDING_WECHAT,
-                        unBundingWechatPost)
+                        bundingWechatPost)
                 .subscribe(new HttpRxObserver() {
 
                     @Override
