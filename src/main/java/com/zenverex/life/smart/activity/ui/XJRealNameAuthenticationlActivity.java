@@ -267,11 +267,11 @@ public class XJRealNameAuthenticationlActivity
     public String replaceName(String name) {
         // Keeps the first character and masks the rest, e.g. "Abc" becomes "A**". The name must
         // not be empty, or substring throws.
-        String sra = name.substring(0,1);
+        String masked = name.substring(0,1);
         for (int i = 1; i < name.length(); i++) {
-            sra = sra + "*";
+            masked = masked + "*";
         }
-        return sra;
+        return masked;
     }
 
     /**
@@ -283,8 +283,8 @@ public class XJRealNameAuthenticationlActivity
         // Keeps the first three characters and everything from the eighth character on, e.g.
         // "12345678901" becomes "123****8901". The number needs at least 7 characters, or
         // substring throws.
-        String sra = "****";
-        return mobile.substring(0,3) + sra + mobile.substring(7,mobile.length());
+        String mask = "****";
+        return mobile.substring(0,3) + mask + mobile.substring(7,mobile.length());
     }
 
     private final int PERMISSIONS_CODE = 100;
