@@ -121,10 +121,10 @@ public class XJRealNameCardInfoActivity extends BaseActivity {
                     cardType=1;
                 }
                 // The image goes inline as Base64 text in the request.
-                String s = ImageUtils.imageToBase64(file.getAbsolutePath());
+                String faceImage = ImageUtils.imageToBase64(file.getAbsolutePath());
                 String userId = userDataBean.getData().getAccountInfo().getUserId();
                 //提交资料
-                userBindFace(s, userId,cardType , editCardNo.getText().toString(), editRealName.getText().toString());
+                userBindFace(faceImage, userId,cardType , editCardNo.getText().toString(), editRealName.getText().toString());
 
 
             }
