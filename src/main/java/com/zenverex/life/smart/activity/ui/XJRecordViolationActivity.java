@@ -190,8 +190,8 @@ public class XJRecordViolationActivity extends BaseActivity implements XJRecordV
      */
     @Override
     public void ItemClick(View view, int pos) {
-       // pos indexes the adapter's current list, and every item is cast to DataDTO.
-       ErrorDeliverRecordBean.DataDTO  dataDTO=(ErrorDeliverRecordBean.DataDTO)adapter.getCurrentDataList().get(pos);
+       // pos indexes the adapter's current list.
+       ErrorDeliverRecordBean.DataDTO  dataDTO=adapter.getCurrentDataList().get(pos);
         String url = dataDTO.getImage();
         Intent intent = new Intent(this,XJErrorDeliverImageDetailActivity.class);
         // The record's image address is passed under the "url" extra for the detail screen.
