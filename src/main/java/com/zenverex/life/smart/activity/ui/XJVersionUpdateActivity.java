@@ -172,8 +172,7 @@ public class XJVersionUpdateActivity extends BaseActivity {
 
     public static Intent getIntent(Context context) {
         Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
-        Intent it = new Intent(Intent.ACTION_VIEW, uri);
-        return it;
+        return new Intent(Intent.ACTION_VIEW, uri);
 
     }
 
