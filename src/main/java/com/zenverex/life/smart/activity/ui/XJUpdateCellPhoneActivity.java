@@ -103,7 +103,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
 
     private String updateType = "";
 
-    private String WECHATE_BINDSTATE = "";
+    private String wechatBindState = "";
 
     private PopupWindow popupWindowPsd;
 
@@ -121,7 +121,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
 
     private void initView() {
         if (updateType.equals("WECHAT")) {
-            WECHATE_BINDSTATE = getIntent().getStringExtra("BIND_STATE");
+            wechatBindState = getIntent().getStringExtra("BIND_STATE");
         }
         xjUpdateCodeText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,10 +310,10 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
                     protected void onSuccess(BaseResult baseResult) {
                         xjUpdateCodeTextClickAble = true;
                         if (updateType.equals("WECHAT")) {
-                            if (!WECHATE_BINDSTATE.equals("")) {
-                                if (WECHATE_BINDSTATE.equals("BIND_WECHAT")) {
+                            if (!wechatBindState.equals("")) {
+                                if (wechatBindState.equals("BIND_WECHAT")) {
                                     WechatUtils.getInstance().loginByWechat(XJUpdateCellPhoneActivity.this);
-                                } else if (WECHATE_BINDSTATE.equals("UNBING_WECHAT")) {
+                                } else if (wechatBindState.equals("UNBING_WECHAT")) {
                                     unBundingWechat(userDataBean.getData().getAccountInfo().getPhoneNumber(), oldVerification, userDataBean.getData().getAccountInfo().getUserId());
                                 }
                             }
@@ -393,11 +393,11 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
         currentState = i;
     }
 
-    public void bundingWechat(String unBundingWechatPost) {
+    public void bundingWechat(String bundingWechatPost) {
         RetrofitUtils.getInstance()
                 .executePost(
                         URLList.USER_BUNDING_WECHAT,
-                        unBundingWechatPost)
+                        bundingWechatPost)
                 .subscribe(new HttpRxObserver() {
 
                     @Override
@@ -462,7 +462,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(WechatLoginEventMessage wechatLoginEventMessage) {
-        if (wechatLoginEventMessage.getWECHAT_MESSAGE_CODE() == 0) {
+        if (wechatLoginEventMessage.getWECHAT_MESSAGE_CODE() == ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN) {
             BaseResp baseResp = (BaseResp) wechatLoginEventMessage.getObject();
             if (baseResp != null) {
                 if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
@@ -470,7 +470,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
                     getCodeRequest(resp.code);
                 }
             }
-        } else if (wechatLoginEventMessage.getWECHAT_MESSAGE_CODE() == 1) {
+        } else if (wechatLoginEventMessage.getWECHAT_MESSAGE_CODE() == ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN_USER_INFO_RES) {
             WXUserDataBean wxUserDataBean = (WXUserDataBean) wechatLoginEventMessage.getObject();
             bundingWechat(FastJsonUtil.toJSONString(new BundWechatBean(0, wxUserDataBean.getUnionid(), wxUserDataBean.getOpenid(), wxUserDataBean.getNickname(), wxUserDataBean.getHeadimgurl(), wxUserDataBean.getSex() + "", userDataBean.getData().getAccountInfo().getUserId())));
         }
@@ -517,7 +517,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 WXUserDataBean wxUserDataBean = FastJsonUtil.toBean(response.body().string(), WXUserDataBean.class);
-                EventBus.getDefault().post(new WechatLoginEventMessage(MessageCodeConfig.WechatLoginEventMessage, 1, wxUserDataBean));
+                EventBus.getDefault().post(new WechatLoginEventMessage(MessageCodeConfig.WechatLoginEventMessage, ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN_USER_INFO_RES, wxUserDataBean));
 
 
             }
