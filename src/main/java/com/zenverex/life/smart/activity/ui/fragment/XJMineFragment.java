@@ -133,9 +133,9 @@ public class XJMineFragment extends BaseFragment {
         //显示信息列表
         otherInfoRec.setVisibility(View.VISIBLE);
 
-        int userRole;
+        int borderColor;
         if (Integer.parseInt(userDataBean.getData().getAccountInfo().getIsRecycler()) == AppParmars.USER_RECYCLER) {
-            userRole = getActivity().getResources().getColor(R.color.color_golden);
+            borderColor = getActivity().getResources().getColor(R.color.color_golden);
             String userNameAndRole = userDataBean.getData().getAccountInfo().getNickName() + "(设备回收员)";
             userName.setText(userNameAndRole);
             userName.setTextColor(getResources().getColor(R.color.color_golden));
@@ -143,13 +143,13 @@ public class XJMineFragment extends BaseFragment {
 
         } else {
             userName.setText(userDataBean.getData().getAccountInfo().getNickName());
-            userRole = getActivity().getResources().getColor(R.color.white);
+            borderColor = getActivity().getResources().getColor(R.color.white);
         }
         String phoneNumber;
         userSignature.setText(userDataBean.getData().getAccountInfo().getPersonalSignature());
         userAvt.setCornerRadius(90);
         userAvt.setBorderWidth(2);
-        userAvt.setBorderColor(userRole);
+        userAvt.setBorderColor(borderColor);
         LoadingImageUtil.getInstance().loaddingImage(userAvt, userDataBean.getData().getAccountInfo().getHeadImage(), getActivity());
         goldenCount.setText(userDataBean.getData().getAccountInfo().getPointValue() + "");
         phoneNumber = userDataBean.getData().getAccountInfo().getPhoneNumber();
