@@ -205,18 +205,18 @@ public class XJMainFragment extends BaseFragment implements XJMainFragmentView, 
     }
 
     @Override
-    public void navigationToThis(double lot, double lat, int type) {
-        popupWindowMap = xjMainFragmentPresenter.initPopWindowMap(getContext(), lot, lat, type);
+    public void navigationToThis(double lat, double lng, int type) {
+        popupWindowMap = xjMainFragmentPresenter.initPopWindowMap(getContext(), lat, lng, type);
         popupWindowMap.showAtLocation(messageView, Gravity.BOTTOM, 0, 0);
     }
 
     @Override
-    public void resultLocation(Location bdLocation) {
+    public void resultLocation(Location location) {
         // isFirst is cleared before the request, so later location results from each onResume do
         // not fetch the machine list again, unless the request fails (resultMachineError).
         if (isFirst) {
             isFirst = false;
-            String parameterJson = FastJsonUtil.toJSONString(new GetMachineListBean(bdLocation.getLongitude(), bdLocation.getLatitude(), 50000, 1, 100));
+            String parameterJson = FastJsonUtil.toJSONString(new GetMachineListBean(location.getLongitude(), location.getLatitude(), 50000, 1, 100));
             xjMainFragmentPresenter.getMachineList(parameterJson);
         }
     }
