@@ -33,7 +33,7 @@ public class ErrorDeliverRecAdapter extends RecyclerView.Adapter<ErrorDeliverRec
     /**
      * Maps machine-type codes, keyed as strings "0" to "5", to waste-category labels.
      */
-    private HashMap<String, String> rubbishTYpe = new HashMap<>();
+    private HashMap<String, String> rubbishType = new HashMap<>();
     private RecyclerViewItemClickListener mRecyclerViewItemClickListener;
     private ArrayList<ErrorDeliverRecordBean.DataDTO> dataList = new ArrayList<>();
     private Context mContext;
@@ -46,12 +46,12 @@ public class ErrorDeliverRecAdapter extends RecyclerView.Adapter<ErrorDeliverRec
     public ErrorDeliverRecAdapter(Context mContext) {
         this.mContext = mContext;
 
-        rubbishTYpe.put("0", "湿垃圾");
-        rubbishTYpe.put("1", "其他垃圾");
-        rubbishTYpe.put("2", "纸壳垃圾");
-        rubbishTYpe.put("3", "瓶类垃圾");
-        rubbishTYpe.put("4", "干垃圾");
-        rubbishTYpe.put("5", "有害垃圾");
+        rubbishType.put("0", "湿垃圾");
+        rubbishType.put("1", "其他垃圾");
+        rubbishType.put("2", "纸壳垃圾");
+        rubbishType.put("3", "瓶类垃圾");
+        rubbishType.put("4", "干垃圾");
+        rubbishType.put("5", "有害垃圾");
     }
 
     /**
@@ -155,7 +155,7 @@ public class ErrorDeliverRecAdapter extends RecyclerView.Adapter<ErrorDeliverRec
                 deliverTime.setText("投递时间：" + mBean.getCreateTime());
                 // The numeric type is turned into a string for the lookup. An unmapped code shows
                 // "null".
-                deliverType.setText("投递类型：" + rubbishTYpe.get(""+mBean.getMachineType()));
+                deliverType.setText("投递类型：" + rubbishType.get(""+mBean.getMachineType()));
                 // The city and district suffixes are appended literally. For example, city "A",
                 // district "B" and detail "C" give "A市B区C".
                 deliverAddress.setText("投递地点：" + mBean.getCityName() + "市" + mBean.getDistName() +"区"+ mBean.getDetailArea());

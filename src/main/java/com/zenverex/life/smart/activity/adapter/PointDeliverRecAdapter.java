@@ -42,7 +42,7 @@ public class PointDeliverRecAdapter extends RecyclerView.Adapter<PointDeliverRec
      * Maps the rubbish type code, as a string key "0" to "5", to its display name. Any other code
      * finds no entry, and the label then reads "null".
      */
-    private HashMap<String, String> rubbishTYpe = new HashMap<>();
+    private HashMap<String, String> rubbishType = new HashMap<>();
 
     public void setRecyclerViewItemClickListener(RecyclerViewItemClickListener recyclerViewItemClickListener) {
         mRecyclerViewItemClickListener = recyclerViewItemClickListener;
@@ -50,12 +50,12 @@ public class PointDeliverRecAdapter extends RecyclerView.Adapter<PointDeliverRec
 
     public PointDeliverRecAdapter(Context context) {
         mContext = context;
-        rubbishTYpe.put("0", "湿垃圾");
-        rubbishTYpe.put("1", "其他垃圾");
-        rubbishTYpe.put("2", "纸壳垃圾");
-        rubbishTYpe.put("3", "瓶类垃圾");
-        rubbishTYpe.put("4", "干垃圾");
-        rubbishTYpe.put("5", "有害垃圾");
+        rubbishType.put("0", "湿垃圾");
+        rubbishType.put("1", "其他垃圾");
+        rubbishType.put("2", "纸壳垃圾");
+        rubbishType.put("3", "瓶类垃圾");
+        rubbishType.put("4", "干垃圾");
+        rubbishType.put("5", "有害垃圾");
     }
 
     private ArrayList<PointRecordListBean.DataDTO> dataList = new ArrayList<>();
@@ -168,8 +168,8 @@ public class PointDeliverRecAdapter extends RecyclerView.Adapter<PointDeliverRec
                         .apply(requestOptions)
                         .into(this.ivImage);
                 deliverTime.setText("投递时间：" + data.getCreateTime());
-                // The code is appended to "" so it matches the string keys in rubbishTYpe.
-                deliverType.setText("投递类型：" + rubbishTYpe.get(data.getBackRubbishType() + ""));
+                // The code is appended to "" so it matches the string keys in rubbishType.
+                deliverType.setText("投递类型：" + rubbishType.get(data.getBackRubbishType() + ""));
                 // backRubbishType must be a numeric string; null or other text makes parseInt
                 // throw NumberFormatException.
                 switch (Integer.parseInt(data.getBackRubbishType())) {
