@@ -106,19 +106,19 @@ public class NearestMachineRecAdapter extends RecyclerView.Adapter<RecyclerView.
             viewHolder.linearLayout1.setVisibility(View.VISIBLE);
             MachineListBean.DataDTO dataDTO = res.get(0);
             int type = dataDTO.getType();
-            String machinetype1 = "";
+            String typeName = "";
 
             if (dataDTO.getMachineGeneration() == 0) {
-                machinetype1 = machineType1[type];
+                typeName = machineType1[type];
                 viewHolder.progressBar1.setProgressDrawable(mContext.getDrawable(progressDrawable1[type]));
             } else {
-                machinetype1 = machineType2[type];
+                typeName = machineType2[type];
                 viewHolder.progressBar1.setProgressDrawable(mContext.getDrawable(progressDrawable2[type]));
             }
             // Remaining capacity is 100 minus the used percentage, kept as a double. Used 40 shows
             // "60.0%", and used 37.5 shows "62.5%".
             double capacity = 100 - dataDTO.getVolumeUsed();
-            viewHolder.volume1.setText(machinetype1+ "(垃圾桶剩余容量"+ capacity+ "%)");
+            viewHolder.volume1.setText(typeName+ "(垃圾桶剩余容量"+ capacity+ "%)");
             // The bar shows the whole part of the used percentage, so 37.9 gives 37. A value of 1
             // or below shows 5, so a nearly empty bin still shows a sliver.
             int round = dataDTO.getVolumeUsed() > 1 ? (int) dataDTO.getVolumeUsed() : 5;
@@ -128,33 +128,33 @@ public class NearestMachineRecAdapter extends RecyclerView.Adapter<RecyclerView.
             viewHolder.linearLayout1.setVisibility(View.VISIBLE);
             MachineListBean.DataDTO dataDTO = res.get(0);
             int type = dataDTO.getType();
-            String machinetype1 = "";
+            String typeName = "";
 
             if (dataDTO.getMachineGeneration() == 0) {
-                machinetype1 = machineType1[type];
+                typeName = machineType1[type];
                 viewHolder.progressBar1.setProgressDrawable(mContext.getDrawable(progressDrawable1[type]));
             } else {
-                machinetype1 = machineType2[type];
+                typeName = machineType2[type];
                 viewHolder.progressBar1.setProgressDrawable(mContext.getDrawable(progressDrawable2[type]));
             }
             double capacity = 100 - dataDTO.getVolumeUsed();
-            viewHolder.volume1.setText(machinetype1+ "(垃圾桶剩余容量"+ capacity+ "%)");
+            viewHolder.volume1.setText(typeName+ "(垃圾桶剩余容量"+ capacity+ "%)");
             int round = dataDTO.getVolumeUsed() > 1 ? (int) dataDTO.getVolumeUsed() : 5;
             viewHolder.progressBar1.setProgress(round);
             // The second entry goes through the same mapping to fill the second bucket row.
             MachineListBean.DataDTO dataDTO2 = res.get(1);
             int type2 = dataDTO2.getType();
-            String machinetype2 = "";
+            String typeName2 = "";
 
             if (dataDTO2.getMachineGeneration() == 0) {
-                machinetype2 = machineType1[type2];
+                typeName2 = machineType1[type2];
                 viewHolder.progressBar2.setProgressDrawable(mContext.getDrawable(progressDrawable1[type2]));
             } else {
-                machinetype2 = machineType2[type2];
+                typeName2 = machineType2[type2];
                 viewHolder.progressBar2.setProgressDrawable(mContext.getDrawable(progressDrawable2[type2]));
             }
             double capacity2 = 100 - dataDTO2.getVolumeUsed();
-            viewHolder.volume2.setText(machinetype2+ "(垃圾桶剩余容量"+ capacity2+ "%)");
+            viewHolder.volume2.setText(typeName2+ "(垃圾桶剩余容量"+ capacity2+ "%)");
             int round2 = dataDTO2.getVolumeUsed() > 1 ? (int) dataDTO2.getVolumeUsed() : 5;
             viewHolder.progressBar2.setProgress(round2);
         }
