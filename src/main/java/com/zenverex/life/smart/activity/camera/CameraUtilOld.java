@@ -60,7 +60,7 @@ public class CameraUtilOld {
     /**
      * The bytes go through BitmapFactory, so they must be an encoded image it can read.
      */
-    public void takePhoto(byte[] nv21){
+    public void takePhoto(byte[] imageData){
         Bitmap mBitmap;
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Decodes at half width and half height, e.g. 1280x720 becomes 640x360.
@@ -71,7 +71,7 @@ public class CameraUtilOld {
         if(cameraId==1){
             rotation = -90;
         }
-        mBitmap = rotateBitmap(createBitmapFromByteData(nv21, options),rotation);
+        mBitmap = rotateBitmap(createBitmapFromByteData(imageData, options),rotation);
         if(rotation==90){
             mBitmap = mirror(mBitmap);
         }
