@@ -168,8 +168,8 @@ public class AppealPagerFragment extends BaseFragment implements XJRecordAppealV
         Intent intent = new Intent(getActivity(), XJAppealItemDetailActivity.class);
         // The position indexes the adapter's current list, so clicks must come from the list this
         // adapter shows.
-        intent.putExtra("appealType", ((RecordAppealListBean.DataDTO) adapter.getCurrentDataList().get(position)).getAppealType());
-        intent.putExtra("AppealId", ((RecordAppealListBean.DataDTO) adapter.getCurrentDataList().get(position)).getAppealId());
+        intent.putExtra("appealType", adapter.getCurrentDataList().get(position).getAppealType());
+        intent.putExtra("AppealId", adapter.getCurrentDataList().get(position).getAppealId());
         startActivity(intent);
     }
 }
