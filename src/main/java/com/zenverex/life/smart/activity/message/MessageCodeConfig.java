@@ -21,7 +21,7 @@ public class MessageCodeConfig {
     /**
      *  主动刷新界面
      */
-    public static int UpdateUImESSAGEvent = 4;
+    public static int UpdateUIMessageEvent = 4;
     /**
      *  拍照事件
      */

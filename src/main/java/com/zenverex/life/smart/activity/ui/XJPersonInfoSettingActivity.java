@@ -304,7 +304,7 @@ public class XJPersonInfoSettingActivity extends BaseActivity implements XJPerso
         // opens. The event lets other listeners refresh before this screen closes.
         SPUtils.putObject("UserDataBean", userDataBean);
         dismissLoadingView();
-        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUImESSAGEvent));
+        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUIMessageEvent));
         finish();
     }
 }

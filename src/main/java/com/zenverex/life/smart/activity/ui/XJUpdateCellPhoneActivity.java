@@ -359,7 +359,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
                     @Override
                     protected void onSuccess(BaseResult baseResult) {
                         SPUtils.putObject("UserDataBean", FastJsonUtil.toBean(baseResult, UserDataBean.class));
-                        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUImESSAGEvent));
+                        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUIMessageEvent));
                         xjUpdateNewCodeText.setText(getResources().getString(R.string.login_account_get_code));
                         showToast(XJUpdateCellPhoneActivity.this, "修改成功");
                         TimerTaskUtil.getInstance().stopTimer1();
@@ -408,7 +408,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
                     @Override
                     protected void onSuccess(BaseResult baseResult) {
                         SPUtils.putObject("UserDataBean", FastJsonUtil.toBean(baseResult, UserDataBean.class));
-                        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUImESSAGEvent));
+                        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUIMessageEvent));
                         xjUpdateNewCodeText.setText(getResources().getString(R.string.login_account_get_code));
                         showToast(XJUpdateCellPhoneActivity.this, "绑定成功");
                         TimerTaskUtil.getInstance().stopTimer1();
@@ -442,7 +442,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
                     @Override
                     protected void onSuccess(BaseResult baseResult) {
                         SPUtils.putObject("UserDataBean", FastJsonUtil.toBean(baseResult, UserDataBean.class));
-                        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUImESSAGEvent));
+                        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUIMessageEvent));
                         showToast(XJUpdateCellPhoneActivity.this, "修改成功");
                         TimerTaskUtil.getInstance().stopTimer1();
                         XJUpdateCellPhoneActivity.this.finish();

@@ -356,7 +356,7 @@ public class XJMineFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(UpdateUIMessageEvent event) {
-        if (event.messageCode == MessageCodeConfig.UpdateUImESSAGEvent) {
+        if (event.messageCode == MessageCodeConfig.UpdateUIMessageEvent) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

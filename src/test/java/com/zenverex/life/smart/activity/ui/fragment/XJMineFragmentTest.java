@@ -113,7 +113,7 @@ public class XJMineFragmentTest extends AppTestBase {
 
         user.getData().getAccountInfo().setIsRecycler("0");
         SPUtils.putObject("UserDataBean", user);
-        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUImESSAGEvent));
+        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUIMessageEvent));
         host.run(100);
         TextView name = view(R.id.xj_user_name);
         assertEquals("小微(设备回收员)", name.getText().toString());
