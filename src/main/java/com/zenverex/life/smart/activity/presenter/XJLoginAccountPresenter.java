@@ -100,7 +100,7 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 WXUserDataBean wxUserDataBean = FastJsonUtil.toBean(response.body().string(), WXUserDataBean.class);
-                EventBus.getDefault().post(new WechatLoginEventMessage(MessageCodeConfig.WechatLoginEventMessage, 1, wxUserDataBean));
+                EventBus.getDefault().post(new WechatLoginEventMessage(MessageCodeConfig.WechatLoginEventMessage, ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN_USER_INFO_RES, wxUserDataBean));
             }
         });
     }

@@ -46,6 +46,7 @@ import com.zenverex.life.smart.activity.presenter.XJLoginAccountPresenter;
 import com.zenverex.life.smart.activity.utils.MobileUtil;
 import com.zenverex.life.smart.activity.utils.SPUtils;
 import com.zenverex.life.smart.activity.utils.TimerTaskUtil;
+import com.zenverex.life.smart.activity.wechat.ParameterConfig;
 import com.zenverex.life.smart.activity.wechat.WXUserDataBean;
 import com.zenverex.life.smart.activity.wechat.WechatUtils;
 import com.zenverex.life.smart.base.BaseActivity;
@@ -252,7 +253,7 @@ public class XJLoginAccountActivity extends BaseActivity implements XJLoginAccou
     public void onEventMessage(WechatLoginEventMessage event){
         // Code 0 carries the raw WeChat response, which is exchanged for user data through
         // getCodeRequest. Code 1 carries the resulting WXUserDataBean.
-        if(event.getWECHAT_MESSAGE_CODE() == 0){
+        if(event.getWECHAT_MESSAGE_CODE() == ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN){
             BaseResp resp = (BaseResp) event.getObject();
             if (null != resp) {
                 if (resp.getType() == 1) {// 登录请求，判断是否为发送请求类型
@@ -261,7 +262,7 @@ public class XJLoginAccountActivity extends BaseActivity implements XJLoginAccou
                     xjLoginAccountPresenter.getCodeRequest(code);
                 }
             }
-        }else if(event.getWECHAT_MESSAGE_CODE() == 1){
+        }else if(event.getWECHAT_MESSAGE_CODE() == ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN_USER_INFO_RES){
             WXUserDataBean wxUserDataBean = (WXUserDataBean) event.getObject();
             LoginByWXBean loginByWXBean = new LoginByWXBean(
                     0,

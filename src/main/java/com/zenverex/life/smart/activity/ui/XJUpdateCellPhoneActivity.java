@@ -462,7 +462,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(WechatLoginEventMessage wechatLoginEventMessage) {
-        if (wechatLoginEventMessage.getWECHAT_MESSAGE_CODE() == 0) {
+        if (wechatLoginEventMessage.getWECHAT_MESSAGE_CODE() == ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN) {
             BaseResp baseResp = (BaseResp) wechatLoginEventMessage.getObject();
             if (baseResp != null) {
                 if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
@@ -470,7 +470,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
                     getCodeRequest(resp.code);
                 }
             }
-        } else if (wechatLoginEventMessage.getWECHAT_MESSAGE_CODE() == 1) {
+        } else if (wechatLoginEventMessage.getWECHAT_MESSAGE_CODE() == ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN_USER_INFO_RES) {
             WXUserDataBean wxUserDataBean = (WXUserDataBean) wechatLoginEventMessage.getObject();
             bundingWechat(FastJsonUtil.toJSONString(new BundWechatBean(0, wxUserDataBean.getUnionid(), wxUserDataBean.getOpenid(), wxUserDataBean.getNickname(), wxUserDataBean.getHeadimgurl(), wxUserDataBean.getSex() + "", userDataBean.getData().getAccountInfo().getUserId())));
         }
@@ -517,7 +517,7 @@ public class XJUpdateCellPhoneActivity extends BaseActivity {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 WXUserDataBean wxUserDataBean = FastJsonUtil.toBean(response.body().string(), WXUserDataBean.class);
-                EventBus.getDefault().post(new WechatLoginEventMessage(MessageCodeConfig.WechatLoginEventMessage, 1, wxUserDataBean));
+                EventBus.getDefault().post(new WechatLoginEventMessage(MessageCodeConfig.WechatLoginEventMessage, ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN_USER_INFO_RES, wxUserDataBean));
 
 
             }

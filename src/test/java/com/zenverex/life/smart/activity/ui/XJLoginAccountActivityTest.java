@@ -10,6 +10,7 @@ import com.zenverex.life.smart.activity.bean.UserDataBean;
 import com.zenverex.life.smart.activity.message.MessageCodeConfig;
 import com.zenverex.life.smart.activity.message.WechatLoginEventMessage;
 import com.zenverex.life.smart.activity.utils.SPUtils;
+import com.zenverex.life.smart.activity.wechat.ParameterConfig;
 import com.zenverex.life.smart.activity.wechat.WXUserDataBean;
 
 import org.greenrobot.eventbus.EventBus;
@@ -87,7 +88,7 @@ public class XJLoginAccountActivityTest extends AppTestBase {
         WXUserDataBean wechatUser = new WXUserDataBean();
         wechatUser.setUnionid("union-13700000003");
         wechatUser.setOpenid("open-13700000003");
-        EventBus.getDefault().post(new WechatLoginEventMessage(MessageCodeConfig.WechatLoginEventMessage, 1, wechatUser));
+        EventBus.getDefault().post(new WechatLoginEventMessage(MessageCodeConfig.WechatLoginEventMessage, ParameterConfig.WECHAT_MESSAGE_CODE_LOGIN_USER_INFO_RES, wechatUser));
         assertTrue(((XJLoginAccountActivity) host.top()).loadingView.isShowing());
         top(XJMainActivity.class);
     }
