@@ -80,7 +80,6 @@ public class LitePalUtils {
     public boolean searchDataIsExist(Class dataCase, String condition, String comparedValue){
         // condition is concatenated into the SQL as a column name, so it must be a column name.
         // Only comparedValue is bound as a parameter.
-        boolean isExist = LitePal.isExist(dataCase, condition+" = ?", comparedValue);
-        return isExist;
+        return LitePal.isExist(dataCase, condition+" = ?", comparedValue);
     }
 }

@@ -79,7 +79,7 @@ public class XJStartPresenter extends BasePresenter<XJStartView> {
                     return;
                 ArrayList<String> data = new ArrayList<>();
                 for (int i = 0;i<startFullAdsBean.getData().size();i++)
-                    data.add(((StartFullAdsBean.DataDTO) startFullAdsBean.getData().get(i)).getPath());
+                    data.add(startFullAdsBean.getData().get(i).getPath());
                 getView().loadingBanner(data);
             }
 

@@ -68,7 +68,6 @@ public class JGPushReceiver extends JPushMessageReceiver {
         // SimpleDateFormat is not thread-safe, so a new one is built per call; SSS adds
         // milliseconds after a colon.
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
-        String showDate=simpleDateFormat.format(date);
-        return  showDate;
+        return simpleDateFormat.format(date);
     }
 }
