@@ -94,10 +94,10 @@ public class TokenInterceptor implements Interceptor {
                 .readTimeout(5, TimeUnit.SECONDS)
                 .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
-        HashMap<String, String> iendReqBean = new HashMap<>();
+        HashMap<String, String> refreshParams = new HashMap<>();
         Call call = HTTP_CLIENT.newCall(new Request.Builder()
                 .addHeader("Content-type", "application/json")
-                .post(RetrofitUtils.getRequestBody(FastJsonUtil.toJSONString(iendReqBean))).build());
+                .post(RetrofitUtils.getRequestBody(FastJsonUtil.toJSONString(refreshParams))).build());
         try {
             Response response = call.execute();
             Headers headers = response.headers();

@@ -93,8 +93,8 @@ public class RetrofitUtils {
         return new RetrofitUtils(timeout, heads);
     }
 
-    public static RequestBody getRequestBody(String mediaType) {
-        return RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), mediaType);
+    public static RequestBody getRequestBody(String json) {
+        return RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
     }
 
     public static RequestBody getImgRequestBody(File file) {
@@ -138,11 +138,11 @@ public class RetrofitUtils {
         Toast.makeText(App.getContext(), "网络连接已断开", Toast.LENGTH_SHORT).show();
     }
 
-    public Observable<Response<BaseResult>> executePost(String subDir, String mediaType) {
+    public Observable<Response<BaseResult>> executePost(String subDir, String json) {
         if (!AppParmars.isNetWorkState) {
             showToast();
         }
-        return mApiService.executePost(subDir, getRequestBody(mediaType))
+        return mApiService.executePost(subDir, getRequestBody(json))
                 .onErrorResumeNext(new HttpResultFunction())
                 .compose(RxSchedulers.io_main());
     }
@@ -153,8 +153,8 @@ public class RetrofitUtils {
                 .compose(RxSchedulers.io_main());
     }
 
-    public Observable<Response<BaseResult>> executePut(String subDir, String mediaType) {
-        return mApiService.executePut(subDir, getRequestBody(mediaType))
+    public Observable<Response<BaseResult>> executePut(String subDir, String json) {
+        return mApiService.executePut(subDir, getRequestBody(json))
                 .onErrorResumeNext(new HttpResultFunction())
                 .compose(RxSchedulers.io_main());
     }
@@ -165,8 +165,8 @@ public class RetrofitUtils {
                 .compose(RxSchedulers.io_main());
     }
 
-    public Observable<Response<BaseResult>> executePatch(String subDir, String mediaType) {
-        return mApiService.executePatch(subDir, getRequestBody(mediaType))
+    public Observable<Response<BaseResult>> executePatch(String subDir, String json) {
+        return mApiService.executePatch(subDir, getRequestBody(json))
                 .onErrorResumeNext(new HttpResultFunction())
                 .compose(RxSchedulers.io_main());
     }
@@ -266,8 +266,8 @@ public class RetrofitUtils {
         return params;
     }
 
-    public Observable<Response<BaseResult>> executeUpLoadFile(String suburl, File files) {
-        return mApiService.executeUpLoadFile(suburl, getImgRequestBody(files))
+    public Observable<Response<BaseResult>> executeUpLoadFile(String suburl, File file) {
+        return mApiService.executeUpLoadFile(suburl, getImgRequestBody(file))
                 .onErrorResumeNext(new HttpResultFunction())
                 .compose(RxSchedulers.io_main());
     }
