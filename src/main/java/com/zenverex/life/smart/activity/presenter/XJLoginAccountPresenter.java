@@ -69,8 +69,8 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String string = response.body().string();
-                WechatAccessBean bean = FastJsonUtil.toBean(string, WechatAccessBean.class);
+                String json = response.body().string();
+                WechatAccessBean bean = FastJsonUtil.toBean(json, WechatAccessBean.class);
                 getUserInfo(bean);
             }
         });
@@ -117,8 +117,8 @@ public class XJLoginAccountPresenter extends BasePresenter<XJLoginAccountView> {
 
                     @Override
                     protected void onSuccess(BaseResult data) {
-                        UserDataBean userDataEvaluateBean = FastJsonUtil.toBean(data, UserDataBean.class);
-                        getView().onLoginResult(userDataEvaluateBean);
+                        UserDataBean userDataBean = FastJsonUtil.toBean(data, UserDataBean.class);
+                        getView().onLoginResult(userDataBean);
                     }
 
                     @Override

@@ -46,10 +46,10 @@ public class XJPersonSettingPresenter extends BasePresenter<XJPersonSettingView>
     /**
      * 获取SD卡写入权限
      */
-    public void requestPermission(int RESULT_PICK_PHOTO, Activity mPoliceActivity) {
+    public void requestPermission(int RESULT_PICK_PHOTO, Activity activity) {
         if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(mPoliceActivity,
+            ActivityCompat.requestPermissions(activity,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
         } else
@@ -126,7 +126,7 @@ public class XJPersonSettingPresenter extends BasePresenter<XJPersonSettingView>
      * @param mContext
      * @return
      */
-    public PopupWindow initPopWindow(Context mContext, Activity mPoliceActivity) {
+    public PopupWindow initPopWindow(Context mContext, Activity activity) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.xj_person_setting_gender_pop, null, false);
         TextView manText = (TextView) view.findViewById(R.id.xj_text_gender_choose_man);
         TextView ladyText = (TextView) view.findViewById(R.id.xj_text_gender_choose_lady);

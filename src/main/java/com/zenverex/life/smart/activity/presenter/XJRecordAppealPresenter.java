@@ -30,9 +30,9 @@ public class XJRecordAppealPresenter extends BasePresenter<XJRecordAppealView> {
 
                     @Override
                     protected void onSuccess(BaseResult data) {
-                        RecordAppealListBean recordDeliverListBean = FastJsonUtil.toBean(FastJsonUtil.toJSONString(data),
+                        RecordAppealListBean recordAppealListBean = FastJsonUtil.toBean(FastJsonUtil.toJSONString(data),
                                 RecordAppealListBean.class);
-                        getView().getAppealDataList(recordDeliverListBean);
+                        getView().getAppealDataList(recordAppealListBean);
                     }
 
                     @Override

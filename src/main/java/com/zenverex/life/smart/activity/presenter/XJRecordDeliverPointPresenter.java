@@ -30,9 +30,9 @@ public class XJRecordDeliverPointPresenter extends BasePresenter<XJRecordPointVi
 
                     @Override
                     protected void onSuccess(BaseResult data) {
-                        PointRecordListBean recordDeliverListBean = FastJsonUtil.toBean(FastJsonUtil.toJSONString(data),
+                        PointRecordListBean pointRecordListBean = FastJsonUtil.toBean(FastJsonUtil.toJSONString(data),
                                 PointRecordListBean.class);
-                        getView().getRecordDataList(recordDeliverListBean);
+                        getView().getRecordDataList(pointRecordListBean);
                     }
 
                     @Override

@@ -91,7 +91,7 @@ public class XJWithdrawalWechatPresenter extends BasePresenter<XJWithdrawalWecha
         ImageView closeImage = view.findViewById(R.id.close_pop);
         TextView pointValue = view.findViewById(R.id.withdrawal_point_total);
         TextView servicePrice = view.findViewById(R.id.service_price_text);
-        TextView setServicePrice = view.findViewById(R.id.service_percent_text);
+        TextView servicePercentText = view.findViewById(R.id.service_percent_text);
         final PopupWindow popWindow = new PopupWindow(view, -2, -2, true);
         popWindow.setTouchable(true);
         popWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -108,7 +108,7 @@ public class XJWithdrawalWechatPresenter extends BasePresenter<XJWithdrawalWecha
         });
         pointValue.setText("￥ " + df.format((Double.parseDouble(valuePoint) * ratePercent / 100)));
         servicePrice.setText("￥ " + df.format(Double.parseDouble(valuePoint) * ratePercent * servicePercent / 100));
-        setServicePrice.setText(df.format(servicePercent * 100) + "％");
+        servicePercentText.setText(df.format(servicePercent * 100) + "％");
         valueStar.setOnCompleteListener(new CustomPasswordInputView.OnPasswordCompleteListener() {
             @Override
             public void onComplete(String content) {
