@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -92,7 +93,7 @@ public class XJWithdrawalWechatPresenter extends BasePresenter<XJWithdrawalWecha
         TextView pointValue = view.findViewById(R.id.withdrawal_point_total);
         TextView servicePrice = view.findViewById(R.id.service_price_text);
         TextView servicePercentText = view.findViewById(R.id.service_percent_text);
-        final PopupWindow popWindow = new PopupWindow(view, -2, -2, true);
+        final PopupWindow popWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popWindow.setTouchable(true);
         popWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
