@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** J28 about us. */
+/** About us. */
 public class XJAboutUsActivityTest extends AppTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-/** J22 account safety: the phone's SMS code, then a new login or withdrawal password. */
+/** Account safety: the phone's SMS code, then a new login or withdrawal password. */
 public class XJAccountSafeActivityTest extends AppTestBase {
 
     @Test

@@ -30,7 +30,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** J25 the address book: list, add and edit in the popup with the city picker, delete in manage mode. */
+/** The address book: list, add and edit in the popup with the city picker, delete in manage mode. */
 public class XJAddressManagementActivityTest extends AppTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-/** J15 appeal a record. */
+/** Appeal a record. */
 public class XJDeliverAppealActivityTest extends AppTestBase {
 
     @Test

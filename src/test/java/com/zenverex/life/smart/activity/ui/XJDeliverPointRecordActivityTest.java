@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J13 delivery (points) records. */
+/** Delivery (points) records. */
 public class XJDeliverPointRecordActivityTest extends AppTestBase {
 
     @Test

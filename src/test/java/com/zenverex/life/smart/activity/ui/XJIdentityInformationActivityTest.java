@@ -27,7 +27,7 @@ import java.io.IOException;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11 identity information: the QR code of the phone number, and scanning a code. */
+/** Identity information: the QR code of the phone number, and scanning a code. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class XJIdentityInformationActivityTest extends AppTestBase {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** J17 withdraw points to WeChat. */
+/** Withdraw points to WeChat. */
 public class XJIntegralWechatActivityTest extends AppTestBase {
 
     @Test

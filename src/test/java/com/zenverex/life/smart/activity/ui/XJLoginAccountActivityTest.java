@@ -24,7 +24,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3 SMS-code login, J4 password login, J5 WeChat login, J6 privacy policy and user agreement. */
+/** SMS-code login, password login, WeChat login, privacy policy and user agreement. */
 public class XJLoginAccountActivityTest extends AppTestBase {
 
     @Test

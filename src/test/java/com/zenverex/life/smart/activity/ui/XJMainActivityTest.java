@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8 main screen: the location-permission popup, then the tabs home / points / mine. */
+/** Main screen: the location-permission popup, then the tabs home / points / mine. */
 public class XJMainActivityTest extends AppTestBase {
 
     @Test

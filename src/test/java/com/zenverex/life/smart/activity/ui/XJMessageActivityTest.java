@@ -20,7 +20,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J10 push messages: stored, counted on the home tab, listed, read and deleted. */
+/** Push messages: stored, counted on the home tab, listed, read and deleted. */
 public class XJMessageActivityTest extends AppTestBase {
 
     @Test

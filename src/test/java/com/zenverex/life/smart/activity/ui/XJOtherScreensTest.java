@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J29 the screens nothing in the app opens: clean cache, gift certificate, invoice application,
+ * The screens nothing in the app opens: clean cache, gift certificate, invoice application,
  * web view, update binding and find password, each opened by sending its Intent.
  */
 public class XJOtherScreensTest extends AppTestBase {

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20 editing the profile: avatar from the gallery, nickname, gender, real name, signature. */
+/** Editing the profile: avatar from the gallery, nickname, gender, real name, signature. */
 public class XJPersonInfoSettingActivityTest extends AppTestBase {
 
     @Test

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21 real-name verification: the face photo from the camera, the card info, and a new face photo later. */
+/** Real-name verification: the face photo from the camera, the card info, and a new face photo later. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = XJRealNameAuthenticationlActivityTest.ShadowYuvImage.class)
 public class XJRealNameAuthenticationlActivityTest extends AppTestBase {

@@ -22,7 +22,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J16 appeal records by state tabs, and an appeal's detail. */
+/** Appeal records by state tabs, and an appeal's detail. */
 public class XJRecordAppealActivityTest extends AppTestBase {
 
     @Test

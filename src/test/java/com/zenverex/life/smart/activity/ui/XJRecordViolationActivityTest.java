@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J14 violation records. */
+/** Violation records. */
 public class XJRecordViolationActivityTest extends AppTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J1 splash and privacy popup, J2 auto-login. */
+/** Splash and privacy popup, auto-login. */
 public class XJStartActivityTest extends AppTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J26 suggestion feedback. */
+/** Suggestion feedback. */
 public class XJSuggestionFeedbackActivityTest extends AppTestBase {
 
     @Test

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J23 change the bound phone, J24 bind and unbind WeChat. */
+/** Change the bound phone, bind and unbind WeChat. */
 public class XJUpdateCellPhoneActivityTest extends AppTestBase {
 
     @Test

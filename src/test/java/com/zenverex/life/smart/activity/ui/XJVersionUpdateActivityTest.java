@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27 the version check and the hand-over to the app store. */
+/** The version check and the hand-over to the app store. */
 public class XJVersionUpdateActivityTest extends AppTestBase {
 
     private static final Uri STORE_PAGE = Uri.parse("market://details?id=com.zenverex.life.smart");

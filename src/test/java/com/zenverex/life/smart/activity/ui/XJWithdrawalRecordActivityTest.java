@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J18 withdrawal history. */
+/** Withdrawal history. */
 public class XJWithdrawalRecordActivityTest extends AppTestBase {
 
     @Test

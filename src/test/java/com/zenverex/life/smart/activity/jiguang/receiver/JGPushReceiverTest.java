@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J10 push notifications arriving and opened through JGPushReceiver. */
+/** Push notifications arriving and opened through JGPushReceiver. */
 public class JGPushReceiverTest extends AppTestBase {
 
     /** A push that starts the app with no screen open is stored, and the home tab counts it at the next start. */

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J30 network state: a lost connection is told on the open screen. */
+/** Network state: a lost connection is told on the open screen. */
 public class NetBroadcastReceiverTest extends AppTestBase {
 
     @Test

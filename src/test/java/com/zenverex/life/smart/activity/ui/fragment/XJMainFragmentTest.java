@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 home tab: the nearest machines from the first GPS fix, and navigation handed to a map app. */
+/** Home tab: the nearest machines from the first GPS fix, and navigation handed to a map app. */
 public class XJMainFragmentTest extends AppTestBase {
 
     @Test

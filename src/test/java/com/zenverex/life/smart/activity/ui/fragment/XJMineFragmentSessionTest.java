@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J7 log out and account cancellation on the Mine tab. */
+/** Log out and account cancellation on the Mine tab. */
 public class XJMineFragmentSessionTest extends AppTestBase {
 
     @Test

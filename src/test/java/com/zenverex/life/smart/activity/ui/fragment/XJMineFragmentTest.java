@@ -45,7 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19 the Mine tab: header, grid and list, and the screens their entries open. */
+/** The Mine tab: header, grid and list, and the screens their entries open. */
 public class XJMineFragmentTest extends AppTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J12 points overview. */
+/** Points overview. */
 public class XJPointFragmentTest extends AppTestBase {
 
     @Test
