@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -91,8 +92,8 @@ public class XJWithdrawalWechatPresenter extends BasePresenter<XJWithdrawalWecha
         ImageView closeImage = view.findViewById(R.id.close_pop);
         TextView pointValue = view.findViewById(R.id.withdrawal_point_total);
         TextView servicePrice = view.findViewById(R.id.service_price_text);
-        TextView setServicePrice = view.findViewById(R.id.service_percent_text);
-        final PopupWindow popWindow = new PopupWindow(view, -2, -2, true);
+        TextView servicePercentText = view.findViewById(R.id.service_percent_text);
+        final PopupWindow popWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popWindow.setTouchable(true);
         popWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
@@ -108,7 +109,7 @@ public class XJWithdrawalWechatPresenter extends BasePresenter<XJWithdrawalWecha
         });
         pointValue.setText("￥ " + df.format((Double.parseDouble(valuePoint) * ratePercent / 100)));
         servicePrice.setText("￥ " + df.format(Double.parseDouble(valuePoint) * ratePercent * servicePercent / 100));
-        setServicePrice.setText(df.format(servicePercent * 100) + "％");
+        servicePercentText.setText(df.format(servicePercent * 100) + "％");
         valueStar.setOnCompleteListener(new CustomPasswordInputView.OnPasswordCompleteListener() {
             @Override
             public void onComplete(String content) {

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19 the Mine tab: header, grid and list, and the screens their entries open. */
+/** The Mine tab: header, grid and list, and the screens their entries open. */
 public class XJMineFragmentTest extends AppTestBase {
 
     @Test
@@ -113,7 +113,7 @@ public class XJMineFragmentTest extends AppTestBase {
 
         user.getData().getAccountInfo().setIsRecycler("0");
         SPUtils.putObject("UserDataBean", user);
-        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUImESSAGEvent));
+        EventBus.getDefault().post(new UpdateUIMessageEvent(MessageCodeConfig.UpdateUIMessageEvent));
         host.run(100);
         TextView name = view(R.id.xj_user_name);
         assertEquals("小微(设备回收员)", name.getText().toString());
