@@ -74,7 +74,7 @@ public class JGMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Both branches set the checked state so a reused row never keeps another item's tick.
         // INVISIBLE rather than GONE keeps the space, so rows line up whether or not selection
         // mode is on.
-        if (res.isSHowCHeckBox()) {
+        if (res.isShowCheckBox()) {
             viewHolder.checkBox.setChecked(res.isChecked());
             viewHolder.checkBox.setVisibility(View.VISIBLE);
         } else {

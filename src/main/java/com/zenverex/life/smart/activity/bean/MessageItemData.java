@@ -8,12 +8,12 @@ import com.zenverex.life.smart.activity.jiguang.message.JGMessage;
 public class MessageItemData {
     private JGMessage jgMessage;
     private boolean isChecked;
-    private boolean isSHowCHeckBox;
+    private boolean isShowCheckBox;
 
-    public MessageItemData(JGMessage jgMessage, boolean isChecked, boolean isSHowCHeckBox) {
+    public MessageItemData(JGMessage jgMessage, boolean isChecked, boolean isShowCheckBox) {
         this.jgMessage = jgMessage;
         this.isChecked = isChecked;
-        this.isSHowCHeckBox = isSHowCHeckBox;
+        this.isShowCheckBox = isShowCheckBox;
     }
 
     /**
@@ -22,12 +22,12 @@ public class MessageItemData {
     public MessageItemData() {
     }
 
-    public boolean isSHowCHeckBox() {
-        return isSHowCHeckBox;
+    public boolean isShowCheckBox() {
+        return isShowCheckBox;
     }
 
-    public void setSHowCHeckBox(boolean SHowCHeckBox) {
-        isSHowCHeckBox = SHowCHeckBox;
+    public void setShowCheckBox(boolean showCheckBox) {
+        isShowCheckBox = showCheckBox;
     }
 
     public JGMessage getJgMessage() {

@@ -97,7 +97,7 @@ public class XJMessageActivity extends BaseActivity {
                 // checkbox and checked flag.
                 checkedItemList.clear();
                 for (int i = 0; i < messageItemDataList.size(); i++) {
-                    messageItemDataList.get(i).setSHowCHeckBox(false);
+                    messageItemDataList.get(i).setShowCheckBox(false);
                     messageItemDataList.get(i).setChecked(false);
                 }
 
@@ -130,7 +130,7 @@ public class XJMessageActivity extends BaseActivity {
 
                 if (messageItemDataList.size() > 0) {
                     for (int k = 0; k < messageItemDataList.size(); ++k) {
-                        messageItemDataList.get(k).setSHowCHeckBox(false);
+                        messageItemDataList.get(k).setShowCheckBox(false);
                         messageItemDataList.get(k).setChecked(false);
                     }
                 }
@@ -147,7 +147,7 @@ public class XJMessageActivity extends BaseActivity {
                 checkedItemList.clear();
                 for (int i = 0; i < messageItemDataList.size(); ++i) {
                     messageItemDataList.get(i).setChecked(true);
-                    messageItemDataList.get(i).setSHowCHeckBox(true);
+                    messageItemDataList.get(i).setShowCheckBox(true);
                     checkedItemList.add(messageItemDataList.get(i));
                 }
 
@@ -239,7 +239,7 @@ public class XJMessageActivity extends BaseActivity {
                 isOnLongClickItem = true;
                 checkedItemList.clear();
                 for (int i = 0; i < messageItemDataList.size(); ++i) {
-                    messageItemDataList.get(i).setSHowCHeckBox(true);
+                    messageItemDataList.get(i).setShowCheckBox(true);
                 }
                 xjActionBarRegister.setVisibility(View.VISIBLE);
                 xjLayoutBottomDelete.setVisibility(View.VISIBLE);
