@@ -16,7 +16,7 @@ public class XJRecordWithdrawalPresenter extends BasePresenter<XJRecordWithdrawa
     public XJRecordWithdrawalPresenter(XJRecordWithdrawalView view) {
         super(view);
     }
-    public void getPointRecordList(String userId,int index){
+    public void getWithdrawalRecordList(String userId,int index){
         RetrofitUtils.getInstance().executePost(URLList.USER_GET_USER_WITHDRAWAL_LIST,new String[]{"UserId","pageIndex","pageSize"},new Object[]{userId,index,15}).subscribe(new HttpRxObserver() {
             @Override
             protected void onStart(Disposable disposable) {

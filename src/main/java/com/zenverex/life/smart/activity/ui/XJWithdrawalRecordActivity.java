@@ -103,7 +103,7 @@ public class XJWithdrawalRecordActivity extends BaseActivity implements XJRecord
 
     private void initView() {
         currentPageIndex = 1;
-        xjRecordWithdrawalPresenter.getPointRecordList(userDataBean.getData().getAccountInfo().getUserId(),currentPageIndex);
+        xjRecordWithdrawalPresenter.getWithdrawalRecordList(userDataBean.getData().getAccountInfo().getUserId(),currentPageIndex);
         adapter = new WithdrawalRecAdapter(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -122,7 +122,7 @@ public class XJWithdrawalRecordActivity extends BaseActivity implements XJRecord
                         // Resetting to 1 makes the result replace the list instead of appending to
                         // it.
                         currentPageIndex = 1;
-                        xjRecordWithdrawalPresenter.getPointRecordList(userDataBean.getData().getAccountInfo()
+                        xjRecordWithdrawalPresenter.getWithdrawalRecordList(userDataBean.getData().getAccountInfo()
                                 .getUserId(), currentPageIndex);
                         refreshLayout.finishRefresh();
                     }
@@ -138,7 +138,7 @@ public class XJWithdrawalRecordActivity extends BaseActivity implements XJRecord
                         // The index is advanced before the request, so the result handler sees a
                         // page above 1 and appends.
                         currentPageIndex++;
-                        xjRecordWithdrawalPresenter.getPointRecordList(userDataBean.getData().getAccountInfo()
+                        xjRecordWithdrawalPresenter.getWithdrawalRecordList(userDataBean.getData().getAccountInfo()
                                 .getUserId(), currentPageIndex);
                         refreshLayout.finishLoadMore();
                     }
