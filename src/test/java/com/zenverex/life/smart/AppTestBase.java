@@ -23,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
 import java.io.IOException;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -72,7 +74,11 @@ public abstract class AppTestBase {
         post(URLList.SEND_SMS_CHECK_CODE, "{\"phoneNumber\":\"" + phone + "\",\"type\":\"1\"}");
         String answer = post(URLList.LOGIN_BY_CELL_PHONE,
                 FastJsonUtil.toJSONString(new LoginByPhoneBean(true, phone, backend.smsCode(phone), "", "")));
-        UserDataBean user = FastJsonUtil.toBean(answer, UserDataBean.class);
+        return store(FastJsonUtil.toBean(answer, UserDataBean.class));
+    }
+
+    /** Stores a signed-in user as the login screen does, past the first-run guide. */
+    protected static UserDataBean store(UserDataBean user) {
         SPUtils.putObject("UserDataBean", user);
         SharedPreferencesUtils.getInstance().putData(context(), "first_run", "first_run", false);
         return user;
@@ -88,9 +94,14 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Starts the app from its launcher screen with a stored user, skips the ads, and waits for the main screen. */
+    /** Signs the phone in and starts the app with it (see startStored). */
     protected AppHost startSignedIn(String phone) {
         signIn(phone);
+        return startStored();
+    }
+
+    /** Starts the app from its launcher screen with the stored user, skips the ads, and waits for the main screen. */
+    protected AppHost startStored() {
         host = AppHost.launch(XJStartActivity.class);
         skipAds();
         waitFor(() -> host.top() instanceof XJMainActivity);
@@ -177,9 +188,15 @@ public abstract class AppTestBase {
      * for the bottom tabs and opens the one with this id (R.id.menu_one_rl, menu_two_rl, menu_three_rl).
      */
     protected void startOnTab(String phone, int tabId) {
+        signIn(phone);
+        startStoredOnTab(tabId);
+    }
+
+    /** As startOnTab, for the user already stored (see store). */
+    protected void startStoredOnTab(int tabId) {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        startSignedIn(phone);
+        startStored();
         waitFor(() -> view(tabId).hasOnClickListeners());
         click(tabId);
     }
@@ -303,6 +320,39 @@ public abstract class AppTestBase {
     @org.junit.After
     public void closeApp() {
         AppHost.closeAll();
+    }
+
+    /** The view with this id in the topmost popup that shows it. */
+    protected static View popupView(int id) {
+        View found = findPopupView(id);
+        if (found == null) {
+            throw new AssertionError("no popup view " + id);
+        }
+        return found;
+    }
+
+    /** As popupView, or null when no popup shows it. */
+    protected static View findPopupView(int id) {
+        List<View> roots = AppHost.rootViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = roots.get(i).findViewById(id);
+            if (found != null && found.isShown()) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Counts from now on the rows the list's adapter announces as inserted. */
+    protected static int[] countInserted(RecyclerView list) {
+        int[] inserted = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
+        return inserted;
     }
 
     protected boolean shows(String text) {

@@ -18,7 +18,6 @@ import com.zenverex.life.smart.AppTestBase;
 import com.zenverex.life.smart.R;
 import com.zenverex.life.smart.activity.net.util.URLList;
 
-import host.AppHost;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -200,17 +199,5 @@ public class XJAddressManagementActivityTest extends AppTestBase {
 
     private String rowText(int position, int id) {
         return ((TextView) listRow(R.id.xj_address_list_rec, position).findViewById(id)).getText().toString();
-    }
-
-    /** The view with this id in the topmost popup that shows it. */
-    private static View popupView(int id) {
-        List<View> roots = AppHost.rootViews();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i).findViewById(id);
-            if (found != null && found.isShown()) {
-                return found;
-            }
-        }
-        throw new AssertionError("no popup view " + id);
     }
 }

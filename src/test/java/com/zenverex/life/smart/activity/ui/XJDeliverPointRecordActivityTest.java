@@ -44,13 +44,7 @@ public class XJDeliverPointRecordActivityTest extends AppTestBase {
         top(XJDeliverPointRecordActivity.class);
         RecyclerView list = view(R.id.xj_rv_deliver_point_record);
         waitFor(() -> list.getAdapter().getItemCount() == 15);
-        int[] inserted = {0};
-        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                inserted[0] += itemCount;
-            }
-        });
+        int[] inserted = countInserted(list);
 
         pull(R.id.xj_deliver_point_record_refresh, -400);
         waitFor(() -> list.getAdapter().getItemCount() == 17);

@@ -1,7 +1,6 @@
 package com.zenverex.life.smart.activity.ui;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -12,15 +11,12 @@ import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.ui.view.CustomPasswordInputView;
 import com.zenverex.life.smart.activity.utils.SPUtils;
 
-import host.AppHost;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /** Withdraw points to WeChat. */
@@ -130,23 +126,5 @@ public class XJIntegralWechatActivityTest extends AppTestBase {
     private static int points() {
         return JSONObject.parseObject(post(URLList.USER_GET_USER_LEAST_DELIVER, "{\"userid\":\"10001\"}"))
                 .getJSONObject("data").getIntValue("pointValue");
-    }
-
-    /** The view with this id in the topmost popup that shows it. */
-    private static View popupView(int id) {
-        View found = findPopupView(id);
-        assertNotNull("no popup view " + id, found);
-        return found;
-    }
-
-    private static View findPopupView(int id) {
-        List<View> roots = AppHost.rootViews();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i).findViewById(id);
-            if (found != null && found.isShown()) {
-                return found;
-            }
-        }
-        return null;
     }
 }

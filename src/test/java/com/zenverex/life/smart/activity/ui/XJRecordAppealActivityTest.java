@@ -89,13 +89,7 @@ public class XJRecordAppealActivityTest extends AppTestBase {
             top(XJRecordAppealActivity.class);
             RecyclerView everything = tab(0);
             waitFor(() -> everything.getAdapter().getItemCount() == 15);
-            int[] inserted = {0};
-            everything.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-                @Override
-                public void onItemRangeInserted(int positionStart, int itemCount) {
-                    inserted[0] += itemCount;
-                }
-            });
+            int[] inserted = countInserted(everything);
             pull(R.id.xj_record_refresh, -400);
             waitFor(() -> everything.getAdapter().getItemCount() > 15);
             assertEquals(everything.getAdapter().getItemCount() - 15, inserted[0]);

@@ -1,6 +1,5 @@
 package com.zenverex.life.smart.activity.ui;
 
-import android.Manifest;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -13,22 +12,17 @@ import com.zenverex.life.smart.activity.net.util.FastJsonUtil;
 import com.zenverex.life.smart.activity.net.util.URLList;
 import com.zenverex.life.smart.activity.ui.view.CustomPasswordInputView;
 import com.zenverex.life.smart.activity.utils.SPUtils;
-import com.zenverex.life.smart.activity.utils.SharedPreferencesUtils;
 
-import host.AppHost;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Change the bound phone, bind and unbind WeChat. */
 public class XJUpdateCellPhoneActivityTest extends AppTestBase {
@@ -105,15 +99,9 @@ public class XJUpdateCellPhoneActivityTest extends AppTestBase {
     @Test
     public void wechatOnlyAccountSkipsTheOldPhoneAndBindsTheNewOne() {
         String phone = "13740000015";
-        SPUtils.putObject("UserDataBean", FastJsonUtil.toBean(post(URLList.URL_LOGIN_BY_WX, "{\"type\":\"1\",\"unionid\":\"u-j23-"
+        store(FastJsonUtil.toBean(post(URLList.URL_LOGIN_BY_WX, "{\"type\":\"1\",\"unionid\":\"u-j23-"
                 + phone + "\",\"openid\":\"o-j23-" + phone + "\",\"nickname\":\"小独\",\"headimgurl\":\"\",\"sex\":\"1\"}"), UserDataBean.class));
-        SharedPreferencesUtils.getInstance().putData(context(), "first_run", "first_run", false);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        host = AppHost.launch(XJStartActivity.class);
-        skipAds();
-        top(XJMainActivity.class);
-        waitFor(() -> view(R.id.menu_three_rl).hasOnClickListeners());
-        click(R.id.menu_three_rl);
+        startStoredOnTab(R.id.menu_three_rl);
         clickListItem("账户安全");
         click(R.id.xj_account_safe_phone);
         top(XJUpdateCellPhoneActivity.class);
@@ -210,17 +198,5 @@ public class XJUpdateCellPhoneActivityTest extends AppTestBase {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
         waitFor(() -> Integer.parseInt(codeButton.getText().toString().replaceAll("\\D", "")) <= shown - 2);
-    }
-
-    /** The view with this id in the topmost popup that shows it. */
-    private static View popupView(int id) {
-        List<View> roots = AppHost.rootViews();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i).findViewById(id);
-            if (found != null && found.isShown()) {
-                return found;
-            }
-        }
-        throw new AssertionError("no popup view " + id);
     }
 }

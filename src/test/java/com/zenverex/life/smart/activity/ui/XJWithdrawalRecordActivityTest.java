@@ -45,13 +45,7 @@ public class XJWithdrawalRecordActivityTest extends AppTestBase {
         host.start(XJWithdrawalRecordActivity.class, new android.content.Intent(context(), XJWithdrawalRecordActivity.class));
         RecyclerView list = view(R.id.xj_rv_withdrawal_record);
         waitFor(() -> list.getAdapter().getItemCount() == 15);
-        int[] inserted = {0};
-        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                inserted[0] += itemCount;
-            }
-        });
+        int[] inserted = countInserted(list);
 
         pull(R.id.xj_withdrawal_record_refresh, -400);
         waitFor(() -> list.getAdapter().getItemCount() == 15 + secondPage);

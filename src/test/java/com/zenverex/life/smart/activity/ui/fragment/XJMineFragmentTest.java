@@ -1,6 +1,5 @@
 package com.zenverex.life.smart.activity.ui.fragment;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.GridView;
@@ -24,18 +23,14 @@ import com.zenverex.life.smart.activity.ui.XJPersonInfoSettingActivity;
 import com.zenverex.life.smart.activity.ui.XJRealNameAuthenticationlActivity;
 import com.zenverex.life.smart.activity.ui.XJRecordAppealActivity;
 import com.zenverex.life.smart.activity.ui.XJRecordViolationActivity;
-import com.zenverex.life.smart.activity.ui.XJStartActivity;
 import com.zenverex.life.smart.activity.ui.XJSuggestionFeedbackActivity;
 import com.zenverex.life.smart.activity.ui.XJUpdateCellPhoneActivity;
 import com.zenverex.life.smart.activity.ui.XJVersionUpdateActivity;
 import com.zenverex.life.smart.activity.utils.SPUtils;
-import com.zenverex.life.smart.activity.utils.SharedPreferencesUtils;
 
-import host.AppHost;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
@@ -43,7 +38,6 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The Mine tab: header, grid and list, and the screens their entries open. */
 public class XJMineFragmentTest extends AppTestBase {
@@ -95,14 +89,8 @@ public class XJMineFragmentTest extends AppTestBase {
     public void wechatOnlyUserShowsWechatHasNoIdentityAndRecyclerIsMarked() {
         UserDataBean user = FastJsonUtil.toBean(post(URLList.URL_LOGIN_BY_WX, "{\"type\":\"1\",\"unionid\":\"u-j10-mine\","
                 + "\"openid\":\"o-j10-mine\",\"nickname\":\"小微\",\"headimgurl\":\"\",\"sex\":\"2\"}"), UserDataBean.class);
-        SPUtils.putObject("UserDataBean", user);
-        SharedPreferencesUtils.getInstance().putData(context(), "first_run", "first_run", false);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        host = AppHost.launch(XJStartActivity.class);
-        skipAds();
-        top(XJMainActivity.class);
-        waitFor(() -> view(R.id.menu_three_rl).hasOnClickListeners());
-        click(R.id.menu_three_rl);
+        store(user);
+        startStoredOnTab(R.id.menu_three_rl);
         waitFor(() -> shows("小微"));
         assertEquals("  微信：小微", this.<TextView>view(R.id.xj_text_user_phone_number).getText().toString());
         assertEquals(View.INVISIBLE, view(R.id.xj_text_user_no_bind_wechat).getVisibility());
